@@ -41,6 +41,7 @@ public class runtime extends ModuleBody {
 	public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 12, "make a list", 0);
 	public static final ModuleMethod $Pl = new ModuleMethod($instance, 13, "+", 8194);
 	public static final ModuleMethod $Gr = new ModuleMethod($instance, 14, ">", 8194);
+	public static final ModuleMethod make$Mnyail$Mndictionary = new ModuleMethod($instance, 15, "make a dictionary", 0);
 
 	@Override
 	public int match0(ModuleMethod method, CallContext ctx) {
@@ -84,13 +85,13 @@ public class runtime extends ModuleBody {
 		case 7:
 			return jsonDecode(form.getStartValue());
 		case 8:
+		case 9: // closing Home, the first screen, ends the app
 			form.finish();
-			return null;
-		case 9:
-			form.finishAffinity();
 			return null;
 		case 12:
 			return new LList();
+		case 15:
+			return new LinkedHashMap<Object, Object>();
 		default:
 			return super.apply0(method);
 		}
@@ -247,8 +248,13 @@ public class runtime extends ModuleBody {
 		return Form.getActiveForm().lookupInFormEnvironment(name);
 	}
 
+	/** Calls the procedure defined in the current form under a name (p$...). */
+	public static Object callProcedure(Symbol name, Object... args) {
+		return applyToArgs(lookupGlobalVarInCurrentFormEnvironment(name, null), args);
+	}
+
 	/** Calls a procedure value (a ModuleMethod) with the given arguments. */
-	public static Object applyToArgs(Object procedure, Object... args) {
+	static Object applyToArgs(Object procedure, Object... args) {
 		return callYailPrimitive(procedure, listOf(args), null, String.valueOf(procedure));
 	}
 
@@ -321,7 +327,8 @@ public class runtime extends ModuleBody {
 				}
 				try {
 					Object result = method.invoke(target, actual);
-					return method.getReturnType() == void.class ? null : result;
+					// reflection may box a fresh Boolean; YAIL tests truth by identity with Boolean.FALSE
+					return method.getReturnType() == void.class ? null : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
 				} catch (java.lang.reflect.InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {

@@ -37,6 +37,7 @@ public class Form extends Activity implements Component, ComponentContainer {
 	private final Set<String> events = new HashSet<>();
 	private final Map<Component, String> names = new IdentityHashMap<>();
 	private final List<Component> components = new ArrayList<>();
+	private int backgroundColor = 0xFFFFFFFF;
 
 	public static Form getActiveForm() {
 		return activeForm;
@@ -56,6 +57,7 @@ public class Form extends Activity implements Component, ComponentContainer {
 		super.onCreate(savedInstanceState);
 		activeForm = this;
 		names.put(this, getClass().getSimpleName());
+		addToFormEnvironment(Symbol.valueOf(getClass().getSimpleName()), this);
 		$define();
 		try {
 			for (Object[] entry : componentsToAdd) {
@@ -95,12 +97,21 @@ public class Form extends Activity implements Component, ComponentContainer {
 		}
 	}
 
+	public int BackgroundColor() {
+		return backgroundColor;
+	}
+
+	public void BackgroundColor(int argb) {
+		backgroundColor = argb;
+		getWindow().getDecorView().setBackgroundColor(argb);
+	}
+
 	/** The components in the order they were created. */
 	public List<Component> getComponents() {
 		return components;
 	}
 
-	String nameOf(Component component) {
+	public String nameOf(Component component) {
 		return names.get(component);
 	}
 
@@ -211,7 +222,7 @@ public class Form extends Activity implements Component, ComponentContainer {
 
 	/** Runs the handler registered for componentName$eventName; returns whether there was one. */
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-		if (!events.contains(componentName + "$" + eventName) || lookupInFormEnvironment(Symbol.valueOf(componentName)) != component && component != this) {
+		if (!events.contains(componentName + "$" + eventName) || lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
 			return false;
 		}
 		Object handler = lookupHandler(componentName, eventName);

@@ -2,6 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -18,10 +19,14 @@ public class ImageLoader extends AndroidNonvisibleComponent {
 		super(container);
 	}
 
-	public void LoadImage(Object image, String url) throws IOException {
+	/** An image that can't be fetched leaves the Image as it was, and OnLoadingComplete does not fire. */
+	public void LoadImage(Object image, String url) {
 		java.io.File cached = new java.io.File(form.getCacheDir(), Integer.toHexString(url.hashCode()));
 		try (InputStream in = new URL(url).openStream(); OutputStream out = new FileOutputStream(cached)) {
 			in.transferTo(out);
+		} catch (IOException e) {
+			Log.w("ImageLoader", "cannot load " + url, e);
+			return;
 		}
 		((Image) image).Picture(cached.getPath());
 		new Handler(Looper.getMainLooper()).post(() -> OnLoadingComplete(url));

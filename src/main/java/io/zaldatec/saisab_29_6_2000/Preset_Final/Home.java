@@ -1,595 +1,986 @@
 package io.zaldatec.saisab_29_6_2000.Preset_Final;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+/**
+ * The Home screen: the catalogue of presets from the app's server in sections, a slideshow, the
+ * list panel, the side menu and its dialogs. Its procedures are reached through Home$frame.
+ */
 public class Home extends Form {
-	static final Symbol Lit0 = Symbol.valueOf("Home");
-	static final Symbol Lit1 = Symbol.valueOf("text");
-	static final Symbol Lit2 = Symbol.valueOf("list");
-	static final Symbol Lit4 = Symbol.valueOf("number");
-	static final Symbol Lit5 = Symbol.valueOf("any");
-	static final Symbol Lit6 = Symbol.valueOf("key");
-	static final Symbol Lit7 = Symbol.valueOf("any$Image$Click");
-	static final Symbol Lit8 = Symbol.valueOf("any$MakeroidCardView$Click");
-	static final Symbol Lit9 = Symbol.valueOf("any$VerticalArrangement$Click");
-	static final Symbol Lit10 = Symbol.valueOf("any$Label$Click");
-	static final Symbol Lit11 = Symbol.valueOf("Home$PermissionDenied");
-	static final Symbol Lit12 = Symbol.valueOf("PermissionDenied");
-	static final Symbol Lit13 = Symbol.valueOf("Home$PermissionGranted");
-	static final Symbol Lit14 = Symbol.valueOf("PermissionGranted");
-	static final Symbol Lit15 = Symbol.valueOf("Home$Initialize");
-	static final Symbol Lit16 = Symbol.valueOf("Initialize");
-	static final Symbol Lit17 = Symbol.valueOf("Home$BackPressed");
-	static final Symbol Lit18 = Symbol.valueOf("BackPressed");
-	static final Symbol Lit19 = Symbol.valueOf("menu$Click");
-	static final Symbol Lit20 = Symbol.valueOf("menu");
-	static final Symbol Lit21 = Symbol.valueOf("Click");
-	static final Symbol Lit22 = Symbol.valueOf("Switch1$Clicked");
-	static final Symbol Lit23 = Symbol.valueOf("Switch1");
-	static final Symbol Lit24 = Symbol.valueOf("Clicked");
-	static final Symbol Lit25 = Symbol.valueOf("View_Pager1$PageSelected");
-	static final Symbol Lit26 = Symbol.valueOf("View_Pager1");
-	static final Symbol Lit27 = Symbol.valueOf("PageSelected");
-	static final Symbol Lit28 = Symbol.valueOf("Latest_more_btn$Click");
-	static final Symbol Lit29 = Symbol.valueOf("Latest_more_btn");
-	static final Symbol Lit30 = Symbol.valueOf("Swipe_layout$Click");
-	static final Symbol Lit31 = Symbol.valueOf("Swipe_layout");
-	static final Symbol Lit32 = Symbol.valueOf("Lottie1$Click");
-	static final Symbol Lit33 = Symbol.valueOf("Lottie1");
-	static final Symbol Lit34 = Symbol.valueOf("Trending_more_bt$Click");
-	static final Symbol Lit35 = Symbol.valueOf("Trending_more_bt");
-	static final Symbol Lit36 = Symbol.valueOf("Popular_more_btn$Click");
-	static final Symbol Lit37 = Symbol.valueOf("Popular_more_btn");
-	static final Symbol Lit38 = Symbol.valueOf("Cool_more_btn$Click");
-	static final Symbol Lit39 = Symbol.valueOf("Cool_more_btn");
-	static final Symbol Lit40 = Symbol.valueOf("Awesome_more_btn$Click");
-	static final Symbol Lit41 = Symbol.valueOf("Awesome_more_btn");
-	static final Symbol Lit42 = Symbol.valueOf("back_list_view$Click");
-	static final Symbol Lit43 = Symbol.valueOf("back_list_view");
-	static final Symbol Lit44 = Symbol.valueOf("More_item_btn$Click");
-	static final Symbol Lit45 = Symbol.valueOf("More_item_btn");
-	static final Symbol Lit46 = Symbol.valueOf("close_about_dialog$Click");
-	static final Symbol Lit47 = Symbol.valueOf("close_about_dialog");
-	static final Symbol Lit48 = Symbol.valueOf("admin_copy_copy$Click");
-	static final Symbol Lit49 = Symbol.valueOf("admin_copy_copy");
-	static final Symbol Lit50 = Symbol.valueOf("Fb_btn_copy_copy$Click");
-	static final Symbol Lit51 = Symbol.valueOf("Fb_btn_copy_copy");
-	static final Symbol Lit52 = Symbol.valueOf("Ins_btn_copy_copy$Click");
-	static final Symbol Lit53 = Symbol.valueOf("Ins_btn_copy_copy");
-	static final Symbol Lit54 = Symbol.valueOf("Tw_btn_copy_copy$Click");
-	static final Symbol Lit55 = Symbol.valueOf("Tw_btn_copy_copy");
-	static final Symbol Lit56 = Symbol.valueOf("close_file_explorer_dialog$Click");
-	static final Symbol Lit57 = Symbol.valueOf("close_file_explorer_dialog");
-	static final Symbol Lit58 = Symbol.valueOf("List_View1$AfterPicking");
-	static final Symbol Lit59 = Symbol.valueOf("List_View1");
-	static final Symbol Lit60 = Symbol.valueOf("AfterPicking");
-	static final Symbol Lit61 = Symbol.valueOf("Ads_container$Click");
-	static final Symbol Lit62 = Symbol.valueOf("Ads_container");
-	static final Symbol Lit63 = Symbol.valueOf("yes_exit_btn$Click");
-	static final Symbol Lit64 = Symbol.valueOf("yes_exit_btn");
-	static final Symbol Lit65 = Symbol.valueOf("no_exit_btn$Click");
-	static final Symbol Lit66 = Symbol.valueOf("no_exit_btn");
-	static final Symbol Lit67 = Symbol.valueOf("Close_menu_btn$Click");
-	static final Symbol Lit68 = Symbol.valueOf("Close_menu_btn");
-	static final Symbol Lit69 = Symbol.valueOf("close_dialog_copy_copy$Click");
-	static final Symbol Lit70 = Symbol.valueOf("close_dialog_copy_copy");
-	static final Symbol Lit71 = Symbol.valueOf("Update_btn$Click");
-	static final Symbol Lit72 = Symbol.valueOf("Update_btn");
-	static final Symbol Lit73 = Symbol.valueOf("Update_label_btn$Click");
-	static final Symbol Lit74 = Symbol.valueOf("Update_label_btn");
-	static final Symbol Lit75 = Symbol.valueOf("Internet_try_again_btn$Click");
-	static final Symbol Lit76 = Symbol.valueOf("Internet_try_again_btn");
-	static final Symbol Lit77 = Symbol.valueOf("Rating_Bar1_copy_copy$Changed");
-	static final Symbol Lit78 = Symbol.valueOf("Rating_Bar1_copy_copy");
-	static final Symbol Lit79 = Symbol.valueOf("Changed");
-	static final Symbol Lit80 = Symbol.valueOf("rate_later$Click");
-	static final Symbol Lit81 = Symbol.valueOf("rate_later");
-	static final Symbol Lit82 = Symbol.valueOf("rate_now$Click");
-	static final Symbol Lit83 = Symbol.valueOf("rate_now");
-	static final Symbol Lit84 = Symbol.valueOf("Slideshow_timer$Timer");
-	static final Symbol Lit85 = Symbol.valueOf("Slideshow_timer");
-	static final Symbol Lit86 = Symbol.valueOf("Timer");
-	static final Symbol Lit87 = Symbol.valueOf("Web1$GotText");
-	static final Symbol Lit88 = Symbol.valueOf("Web1");
-	static final Symbol Lit89 = Symbol.valueOf("GotText");
-	static final Symbol Lit90 = Symbol.valueOf("Web1$TimedOut");
-	static final Symbol Lit91 = Symbol.valueOf("TimedOut");
-	static final Symbol Lit92 = Symbol.valueOf("Custom_ListView1$onClick_List_Item");
-	static final Symbol Lit93 = Symbol.valueOf("Custom_ListView1");
-	static final Symbol Lit94 = Symbol.valueOf("onClick_List_Item");
-	static final Symbol Lit95 = Symbol.valueOf("Registered1$Confirmation");
-	static final Symbol Lit96 = Symbol.valueOf("Registered1");
-	static final Symbol Lit97 = Symbol.valueOf("Confirmation");
-	static final Symbol Lit98 = Symbol.valueOf("File1$GotText");
-	static final Symbol Lit99 = Symbol.valueOf("File1");
-	static final Symbol Lit100 = Symbol.valueOf("DevYbPopupMenu1$OnMenuItemClick");
-	static final Symbol Lit101 = Symbol.valueOf("DevYbPopupMenu1");
-	static final Symbol Lit102 = Symbol.valueOf("OnMenuItemClick");
-	static final Symbol Lit103 = Symbol.valueOf("gOoGlE_aDs1$InterstitialAdLoaded");
-	static final Symbol Lit104 = Symbol.valueOf("gOoGlE_aDs1");
-	static final Symbol Lit105 = Symbol.valueOf("InterstitialAdLoaded");
-	static final Symbol Lit106 = Symbol.valueOf("gOoGlE_aDs1$InterstitialAdClosed");
-	static final Symbol Lit107 = Symbol.valueOf("InterstitialAdClosed");
-	static final Symbol Lit108 = Symbol.valueOf("gOoGlE_aDs1$InterstitialAdFailedToLoad");
-	static final Symbol Lit109 = Symbol.valueOf("InterstitialAdFailedToLoad");
-	static final Symbol Lit110 = Symbol.valueOf("gOoGlE_aDs1$BannerAdLoaded");
-	static final Symbol Lit111 = Symbol.valueOf("BannerAdLoaded");
-	static final Symbol Lit112 = Symbol.valueOf("Clock1$Timer");
-	static final Symbol Lit113 = Symbol.valueOf("Clock1");
-	static final Symbol Lit114 = Symbol.valueOf("Ads_timer$Timer");
-	static final Symbol Lit115 = Symbol.valueOf("Ads_timer");
 	static final Symbol Lit3 = Symbol.valueOf("g$dict");
 	static final Symbol Lit140 = Symbol.valueOf("item");
 	static final Symbol Lit407 = Symbol.valueOf("number");
 	static final Symbol Lit613 = Symbol.valueOf("list");
+	static final Symbol Lit645 = Symbol.valueOf("proc");
+	static final Symbol Lit0 = Symbol.valueOf("Home");
+	static final Symbol Lit1 = Symbol.valueOf("text");
+	static final Symbol Lit2 = Symbol.valueOf("any");
+	static final Symbol Lit4 = Symbol.valueOf("key");
+	static final Symbol Lit5 = Symbol.valueOf("g$app_version");
+	static final Symbol Lit6 = Symbol.valueOf("g$page_size");
+	static final Symbol Lit7 = Symbol.valueOf("g$current");
+	static final Symbol Lit8 = Symbol.valueOf("g$shown");
+	static final Symbol Lit9 = Symbol.valueOf("g$cards");
+	static final Symbol Lit10 = Symbol.valueOf("g$downloads");
+	static final Symbol Lit11 = Symbol.valueOf("p$load");
+	static final Symbol Lit12 = Symbol.valueOf("p$open_store");
+	static final Symbol Lit13 = Symbol.valueOf("p$show_page");
+	static final Symbol Lit14 = Symbol.valueOf("p$show_downloads");
+	static final Symbol Lit15 = Symbol.valueOf("p$close_panel");
+	static final Symbol Lit16 = Symbol.valueOf("p$fill_screen");
+	static final Symbol Lit17 = Symbol.valueOf("p$full_list");
+	static final Symbol Lit18 = Symbol.valueOf("p$add_row");
+	static final Symbol Lit19 = Symbol.valueOf("p$open_section");
+	static final Symbol Lit20 = Symbol.valueOf("p$open_card");
+	static final Symbol Lit21 = Symbol.valueOf("p$open_preset");
+	static final Symbol Lit22 = Symbol.valueOf("p$to_lightroom");
+	static final Symbol Lit23 = Symbol.valueOf("p$theme");
+	static final Symbol Lit24 = Symbol.valueOf("p$fill_card");
+	static final Symbol Lit25 = Symbol.valueOf("p$map_card");
+	static final Symbol Lit26 = Symbol.valueOf("Button");
+	static final Symbol Lit27 = Symbol.valueOf("menu");
+	static final Symbol Lit28 = Symbol.valueOf("Lottie");
+	static final Symbol Lit29 = Symbol.valueOf("Lottie1");
+	static final Symbol Lit30 = Symbol.valueOf("SwipeRefreshLayout");
+	static final Symbol Lit31 = Symbol.valueOf("Swipe_layout");
+	static final Symbol Lit32 = Symbol.valueOf("VerticalArrangement");
+	static final Symbol Lit33 = Symbol.valueOf("Main_layout");
+	static final Symbol Lit34 = Symbol.valueOf("ViewPager");
+	static final Symbol Lit35 = Symbol.valueOf("View_Pager1");
+	static final Symbol Lit36 = Symbol.valueOf("Label");
+	static final Symbol Lit37 = Symbol.valueOf("Slide_label");
+	static final Symbol Lit38 = Symbol.valueOf("MakeroidCardView");
+	static final Symbol Lit39 = Symbol.valueOf("Latest_card1");
+	static final Symbol Lit40 = Symbol.valueOf("Latest_box1");
+	static final Symbol Lit41 = Symbol.valueOf("Image");
+	static final Symbol Lit42 = Symbol.valueOf("Latest_image1");
+	static final Symbol Lit43 = Symbol.valueOf("Latest_name1");
+	static final Symbol Lit44 = Symbol.valueOf("Latest_more_btn");
+	static final Symbol Lit45 = Symbol.valueOf("Trending_card1");
+	static final Symbol Lit46 = Symbol.valueOf("Trending_box1");
+	static final Symbol Lit47 = Symbol.valueOf("Trending_image1");
+	static final Symbol Lit48 = Symbol.valueOf("Trending_name1");
+	static final Symbol Lit49 = Symbol.valueOf("Trending_more_bt");
+	static final Symbol Lit50 = Symbol.valueOf("Popular_card1");
+	static final Symbol Lit51 = Symbol.valueOf("Popular_box1");
+	static final Symbol Lit52 = Symbol.valueOf("Popular_image1");
+	static final Symbol Lit53 = Symbol.valueOf("Popular_name1");
+	static final Symbol Lit54 = Symbol.valueOf("Popular_more_btn");
+	static final Symbol Lit55 = Symbol.valueOf("Cool_card1");
+	static final Symbol Lit56 = Symbol.valueOf("Cool_box1");
+	static final Symbol Lit57 = Symbol.valueOf("Cool_image1");
+	static final Symbol Lit58 = Symbol.valueOf("Cool_name1");
+	static final Symbol Lit59 = Symbol.valueOf("Cool_more_btn");
+	static final Symbol Lit60 = Symbol.valueOf("Awesome_card1");
+	static final Symbol Lit61 = Symbol.valueOf("Awesome_box1");
+	static final Symbol Lit62 = Symbol.valueOf("Awesome_image1");
+	static final Symbol Lit63 = Symbol.valueOf("Awesome_name1");
+	static final Symbol Lit64 = Symbol.valueOf("Awesome_more_btn");
+	static final Symbol Lit65 = Symbol.valueOf("List_panel");
+	static final Symbol Lit66 = Symbol.valueOf("back_list_view");
+	static final Symbol Lit67 = Symbol.valueOf("List_title");
+	static final Symbol Lit68 = Symbol.valueOf("CustomListView");
+	static final Symbol Lit69 = Symbol.valueOf("Custom_ListView1");
+	static final Symbol Lit70 = Symbol.valueOf("More_item_btn");
+	static final Symbol Lit71 = Symbol.valueOf("Internet_panel");
+	static final Symbol Lit72 = Symbol.valueOf("Internet_try_again_btn");
+	static final Symbol Lit73 = Symbol.valueOf("Side_menu");
+	static final Symbol Lit74 = Symbol.valueOf("Switch");
+	static final Symbol Lit75 = Symbol.valueOf("Switch1");
+	static final Symbol Lit76 = Symbol.valueOf("admin_copy_copy");
+	static final Symbol Lit77 = Symbol.valueOf("Fb_btn_copy_copy");
+	static final Symbol Lit78 = Symbol.valueOf("Ins_btn_copy_copy");
+	static final Symbol Lit79 = Symbol.valueOf("Tw_btn_copy_copy");
+	static final Symbol Lit80 = Symbol.valueOf("Close_menu_btn");
+	static final Symbol Lit81 = Symbol.valueOf("About_dialog");
+	static final Symbol Lit82 = Symbol.valueOf("close_about_dialog");
+	static final Symbol Lit83 = Symbol.valueOf("File_explorer_dialog");
+	static final Symbol Lit84 = Symbol.valueOf("ListView");
+	static final Symbol Lit85 = Symbol.valueOf("List_View1");
+	static final Symbol Lit86 = Symbol.valueOf("close_file_explorer_dialog");
+	static final Symbol Lit87 = Symbol.valueOf("Exit_dialog");
+	static final Symbol Lit88 = Symbol.valueOf("yes_exit_btn");
+	static final Symbol Lit89 = Symbol.valueOf("no_exit_btn");
+	static final Symbol Lit90 = Symbol.valueOf("Update_dialog");
+	static final Symbol Lit91 = Symbol.valueOf("Update_label_btn");
+	static final Symbol Lit92 = Symbol.valueOf("Update_btn");
+	static final Symbol Lit93 = Symbol.valueOf("close_dialog_copy_copy");
+	static final Symbol Lit94 = Symbol.valueOf("Rate_dialog");
+	static final Symbol Lit95 = Symbol.valueOf("RatingBar");
+	static final Symbol Lit96 = Symbol.valueOf("Rating_Bar1_copy_copy");
+	static final Symbol Lit97 = Symbol.valueOf("rate_now");
+	static final Symbol Lit98 = Symbol.valueOf("rate_later");
+	static final Symbol Lit99 = Symbol.valueOf("Ads_container");
+	static final Symbol Lit100 = Symbol.valueOf("Clock");
+	static final Symbol Lit101 = Symbol.valueOf("Slideshow_timer");
+	static final Symbol Lit102 = Symbol.valueOf("Web");
+	static final Symbol Lit103 = Symbol.valueOf("Web1");
+	static final Symbol Lit104 = Symbol.valueOf("TinyDB");
+	static final Symbol Lit105 = Symbol.valueOf("TinyDB1");
+	static final Symbol Lit106 = Symbol.valueOf("Notifier");
+	static final Symbol Lit107 = Symbol.valueOf("Notifier1");
+	static final Symbol Lit108 = Symbol.valueOf("Registration");
+	static final Symbol Lit109 = Symbol.valueOf("Registered1");
+	static final Symbol Lit110 = Symbol.valueOf("ActivityStarter");
+	static final Symbol Lit111 = Symbol.valueOf("ActivityStarter1");
+	static final Symbol Lit112 = Symbol.valueOf("Sharing");
+	static final Symbol Lit113 = Symbol.valueOf("Sharing1");
+	static final Symbol Lit114 = Symbol.valueOf("File");
+	static final Symbol Lit115 = Symbol.valueOf("File1");
+	static final Symbol Lit116 = Symbol.valueOf("PopupMenu");
+	static final Symbol Lit117 = Symbol.valueOf("DevYbPopupMenu1");
+	static final Symbol Lit118 = Symbol.valueOf("Ads");
+	static final Symbol Lit119 = Symbol.valueOf("gOoGlE_aDs1");
+	static final Symbol Lit120 = Symbol.valueOf("Clock1");
+	static final Symbol Lit121 = Symbol.valueOf("Ads_timer");
+	static final Symbol Lit122 = Symbol.valueOf("GetValue");
+	static final Symbol Lit123 = Symbol.valueOf("Register");
+	static final Symbol Lit124 = Symbol.valueOf("LoadBannerAd");
+	static final Symbol Lit125 = Symbol.valueOf("AskForPermission");
+	static final Symbol Lit126 = Symbol.valueOf("ShowAlert");
+	static final Symbol Lit127 = Symbol.valueOf("Visible");
+	static final Symbol Lit128 = Symbol.valueOf("boolean");
+	static final Symbol Lit129 = Symbol.valueOf("TimerEnabled");
+	static final Symbol Lit130 = Symbol.valueOf("Url");
+	static final Symbol Lit131 = Symbol.valueOf("Get");
+	static final Symbol Lit132 = Symbol.valueOf("SaveFile");
+	static final Symbol Lit133 = Symbol.valueOf("ReadFrom");
+	static final Symbol Lit134 = Symbol.valueOf("JsonTextDecodeWithDictionaries");
+	static final Symbol Lit135 = Symbol.valueOf("Images");
+	static final Symbol Lit136 = Symbol.valueOf("Picture");
+	static final Symbol Lit137 = Symbol.valueOf("Text");
+	static final Symbol Lit138 = Symbol.valueOf("Clear");
+	static final Symbol Lit139 = Symbol.valueOf("AddItem");
+	static final Symbol Lit141 = Symbol.valueOf("CurrentItem");
+	static final Symbol Lit142 = Symbol.valueOf("Show");
+	static final Symbol Lit143 = Symbol.valueOf("ShareMessage");
+	static final Symbol Lit144 = Symbol.valueOf("StoreValue");
+	static final Symbol Lit145 = Symbol.valueOf("On");
+	static final Symbol Lit146 = Symbol.valueOf("BackgroundColor");
+	static final Symbol Lit147 = Symbol.valueOf("Action");
+	static final Symbol Lit148 = Symbol.valueOf("DataUri");
+	static final Symbol Lit149 = Symbol.valueOf("StartActivity");
+	static final Symbol Lit150 = Symbol.valueOf("Elements");
+	static final Symbol Lit151 = Symbol.valueOf("SelectionIndex");
+	static final Symbol Lit152 = Symbol.valueOf("ActivityPackage");
+	static final Symbol Lit153 = Symbol.valueOf("LoadInterstitialAd");
+	static final Symbol Lit154 = Symbol.valueOf("ShowInterstitialAd");
+	static final Symbol Lit155 = Symbol.valueOf("TimerInterval");
+	static final Symbol Lit156 = Symbol.valueOf("BannerAdUnitId");
+	static final Symbol Lit157 = Symbol.valueOf("InterstitialAdUnitId");
+	static final Symbol Lit158 = Symbol.valueOf("MenuItems");
+	static final Symbol Lit165 = Symbol.valueOf("dictionary");
+	static final Symbol Lit170 = Symbol.valueOf("any$Image$Click");
+	static final Symbol Lit171 = Symbol.valueOf("any$MakeroidCardView$Click");
+	static final Symbol Lit172 = Symbol.valueOf("any$VerticalArrangement$Click");
+	static final Symbol Lit173 = Symbol.valueOf("any$Label$Click");
+	static final Symbol Lit174 = Symbol.valueOf("Home$PermissionDenied");
+	static final Symbol Lit175 = Symbol.valueOf("PermissionDenied");
+	static final Symbol Lit176 = Symbol.valueOf("Home$PermissionGranted");
+	static final Symbol Lit177 = Symbol.valueOf("PermissionGranted");
+	static final Symbol Lit178 = Symbol.valueOf("Home$Initialize");
+	static final Symbol Lit179 = Symbol.valueOf("Initialize");
+	static final Symbol Lit180 = Symbol.valueOf("Home$BackPressed");
+	static final Symbol Lit181 = Symbol.valueOf("BackPressed");
+	static final Symbol Lit182 = Symbol.valueOf("menu$Click");
+	static final Symbol Lit183 = Symbol.valueOf("Click");
+	static final Symbol Lit184 = Symbol.valueOf("Switch1$Clicked");
+	static final Symbol Lit185 = Symbol.valueOf("Clicked");
+	static final Symbol Lit186 = Symbol.valueOf("View_Pager1$PageSelected");
+	static final Symbol Lit187 = Symbol.valueOf("PageSelected");
+	static final Symbol Lit188 = Symbol.valueOf("Latest_more_btn$Click");
+	static final Symbol Lit189 = Symbol.valueOf("Swipe_layout$Click");
+	static final Symbol Lit190 = Symbol.valueOf("Lottie1$Click");
+	static final Symbol Lit191 = Symbol.valueOf("Trending_more_bt$Click");
+	static final Symbol Lit192 = Symbol.valueOf("Popular_more_btn$Click");
+	static final Symbol Lit193 = Symbol.valueOf("Cool_more_btn$Click");
+	static final Symbol Lit194 = Symbol.valueOf("Awesome_more_btn$Click");
+	static final Symbol Lit195 = Symbol.valueOf("back_list_view$Click");
+	static final Symbol Lit196 = Symbol.valueOf("More_item_btn$Click");
+	static final Symbol Lit197 = Symbol.valueOf("close_about_dialog$Click");
+	static final Symbol Lit198 = Symbol.valueOf("admin_copy_copy$Click");
+	static final Symbol Lit199 = Symbol.valueOf("Fb_btn_copy_copy$Click");
+	static final Symbol Lit200 = Symbol.valueOf("Ins_btn_copy_copy$Click");
+	static final Symbol Lit201 = Symbol.valueOf("Tw_btn_copy_copy$Click");
+	static final Symbol Lit202 = Symbol.valueOf("close_file_explorer_dialog$Click");
+	static final Symbol Lit203 = Symbol.valueOf("List_View1$AfterPicking");
+	static final Symbol Lit204 = Symbol.valueOf("AfterPicking");
+	static final Symbol Lit205 = Symbol.valueOf("Ads_container$Click");
+	static final Symbol Lit206 = Symbol.valueOf("yes_exit_btn$Click");
+	static final Symbol Lit207 = Symbol.valueOf("no_exit_btn$Click");
+	static final Symbol Lit208 = Symbol.valueOf("Close_menu_btn$Click");
+	static final Symbol Lit209 = Symbol.valueOf("close_dialog_copy_copy$Click");
+	static final Symbol Lit210 = Symbol.valueOf("Update_btn$Click");
+	static final Symbol Lit211 = Symbol.valueOf("Update_label_btn$Click");
+	static final Symbol Lit212 = Symbol.valueOf("Internet_try_again_btn$Click");
+	static final Symbol Lit213 = Symbol.valueOf("Rating_Bar1_copy_copy$Changed");
+	static final Symbol Lit214 = Symbol.valueOf("Changed");
+	static final Symbol Lit215 = Symbol.valueOf("rate_later$Click");
+	static final Symbol Lit216 = Symbol.valueOf("rate_now$Click");
+	static final Symbol Lit217 = Symbol.valueOf("Slideshow_timer$Timer");
+	static final Symbol Lit218 = Symbol.valueOf("Timer");
+	static final Symbol Lit219 = Symbol.valueOf("Web1$GotText");
+	static final Symbol Lit220 = Symbol.valueOf("GotText");
+	static final Symbol Lit221 = Symbol.valueOf("Web1$TimedOut");
+	static final Symbol Lit222 = Symbol.valueOf("TimedOut");
+	static final Symbol Lit223 = Symbol.valueOf("Custom_ListView1$onClick_List_Item");
+	static final Symbol Lit224 = Symbol.valueOf("onClick_List_Item");
+	static final Symbol Lit225 = Symbol.valueOf("Registered1$Confirmation");
+	static final Symbol Lit226 = Symbol.valueOf("Confirmation");
+	static final Symbol Lit227 = Symbol.valueOf("File1$GotText");
+	static final Symbol Lit228 = Symbol.valueOf("DevYbPopupMenu1$OnMenuItemClick");
+	static final Symbol Lit229 = Symbol.valueOf("OnMenuItemClick");
+	static final Symbol Lit230 = Symbol.valueOf("gOoGlE_aDs1$InterstitialAdLoaded");
+	static final Symbol Lit231 = Symbol.valueOf("InterstitialAdLoaded");
+	static final Symbol Lit232 = Symbol.valueOf("gOoGlE_aDs1$InterstitialAdClosed");
+	static final Symbol Lit233 = Symbol.valueOf("InterstitialAdClosed");
+	static final Symbol Lit234 = Symbol.valueOf("gOoGlE_aDs1$InterstitialAdFailedToLoad");
+	static final Symbol Lit235 = Symbol.valueOf("InterstitialAdFailedToLoad");
+	static final Symbol Lit236 = Symbol.valueOf("gOoGlE_aDs1$BannerAdLoaded");
+	static final Symbol Lit237 = Symbol.valueOf("BannerAdLoaded");
+	static final Symbol Lit238 = Symbol.valueOf("Clock1$Timer");
+	static final Symbol Lit239 = Symbol.valueOf("Ads_timer$Timer");
 	static final LList Lit614 = LList.list2(Lit1, Lit1);
 	static final LList Lit615 = LList.list2(Lit1, Lit1);
-	static final LList Lit616 = LList.list1(Lit2);
-	static final LList Lit617 = LList.list2(Lit2, Lit4);
-	static final LList Lit618 = LList.list2(Lit2, Lit5);
-	static final Symbol Lit645 = Symbol.valueOf("proc");
-	static final LList Lit1867 = LList.list3(Lit6, Lit5, Lit5);
-	static final LList Lit1868 = LList.list2(Lit2, Lit4);
-	static final LList Lit1869 = LList.list2(Lit2, Lit5);
-	static final LList Lit1873 = LList.list3(Lit6, Lit5, Lit5);
-	static final LList Lit1874 = LList.list2(Lit2, Lit4);
-	static final LList Lit1875 = LList.list2(Lit2, Lit5);
-	public final ModuleMethod any$Image$Click;
-	public final ModuleMethod any$MakeroidCardView$Click;
-	public final ModuleMethod any$VerticalArrangement$Click;
-	public final ModuleMethod any$Label$Click;
-	public final ModuleMethod Home$PermissionDenied;
-	public final ModuleMethod Home$PermissionGranted;
-	public final ModuleMethod Home$Initialize;
-	public final ModuleMethod Home$BackPressed;
-	public final ModuleMethod menu$Click;
-	public final ModuleMethod Switch1$Clicked;
-	public final ModuleMethod View_Pager1$PageSelected;
-	public final ModuleMethod Latest_more_btn$Click;
-	public final ModuleMethod Swipe_layout$Click;
-	public final ModuleMethod Lottie1$Click;
-	public final ModuleMethod Trending_more_bt$Click;
-	public final ModuleMethod Popular_more_btn$Click;
-	public final ModuleMethod Cool_more_btn$Click;
-	public final ModuleMethod Awesome_more_btn$Click;
-	public final ModuleMethod back_list_view$Click;
-	public final ModuleMethod More_item_btn$Click;
-	public final ModuleMethod close_about_dialog$Click;
-	public final ModuleMethod admin_copy_copy$Click;
-	public final ModuleMethod Fb_btn_copy_copy$Click;
-	public final ModuleMethod Ins_btn_copy_copy$Click;
-	public final ModuleMethod Tw_btn_copy_copy$Click;
-	public final ModuleMethod close_file_explorer_dialog$Click;
-	public final ModuleMethod List_View1$AfterPicking;
-	public final ModuleMethod Ads_container$Click;
-	public final ModuleMethod yes_exit_btn$Click;
-	public final ModuleMethod no_exit_btn$Click;
-	public final ModuleMethod Close_menu_btn$Click;
-	public final ModuleMethod close_dialog_copy_copy$Click;
-	public final ModuleMethod Update_btn$Click;
-	public final ModuleMethod Update_label_btn$Click;
-	public final ModuleMethod Internet_try_again_btn$Click;
-	public final ModuleMethod Rating_Bar1_copy_copy$Changed;
-	public final ModuleMethod rate_later$Click;
-	public final ModuleMethod rate_now$Click;
-	public final ModuleMethod Slideshow_timer$Timer;
-	public final ModuleMethod Web1$GotText;
-	public final ModuleMethod Web1$TimedOut;
-	public final ModuleMethod Custom_ListView1$onClick_List_Item;
-	public final ModuleMethod Registered1$Confirmation;
-	public final ModuleMethod File1$GotText;
-	public final ModuleMethod DevYbPopupMenu1$OnMenuItemClick;
-	public final ModuleMethod gOoGlE_aDs1$InterstitialAdLoaded;
-	public final ModuleMethod gOoGlE_aDs1$InterstitialAdClosed;
-	public final ModuleMethod gOoGlE_aDs1$InterstitialAdFailedToLoad;
-	public final ModuleMethod gOoGlE_aDs1$BannerAdLoaded;
-	public final ModuleMethod Clock1$Timer;
-	public final ModuleMethod Ads_timer$Timer;
+	static final LList Lit616 = LList.list1(Lit613);
+	static final LList Lit617 = LList.list2(Lit613, Lit407);
+	static final LList Lit618 = LList.list2(Lit613, Lit2);
+	static final LList Lit1867 = LList.list3(Lit4, Lit2, Lit2);
+	static final LList Lit1868 = LList.list2(Lit613, Lit407);
+	static final LList Lit1869 = LList.list2(Lit613, Lit2);
+	static final LList Lit1873 = LList.list3(Lit4, Lit2, Lit2);
+	static final LList Lit1874 = LList.list2(Lit613, Lit407);
+	static final LList Lit1875 = LList.list2(Lit613, Lit2);
+	static final LList Lit159 = LList.list2(Lit1, Lit2);
+	static final LList Lit160 = LList.Empty;
+	static final LList Lit161 = LList.list1(Lit1);
+	static final LList Lit162 = LList.list2(Lit1, Lit1);
+	static final LList Lit163 = LList.list3(Lit4, Lit2, Lit2);
+	static final LList Lit164 = LList.list2(Lit407, Lit407);
+	static final LList Lit166 = LList.list3(Lit4, Lit165, Lit2);
+	static final LList Lit167 = LList.list1(Lit613);
+	static final LList Lit168 = LList.list2(Lit613, Lit407);
+	static final LList Lit169 = LList.list3(Lit1, Lit1, Lit1);
+	final Home$frame frame = new Home$frame();
 
 	public Home() {
-		Home$frame frame = new Home$frame();
 		frame.$main = this;
-		this.any$Image$Click = new ModuleMethod(frame, 41, Lit7, 8194);
-		this.any$MakeroidCardView$Click = new ModuleMethod(frame, 43, Lit8, 8194);
-		this.any$VerticalArrangement$Click = new ModuleMethod(frame, 65, Lit9, 8194);
-		this.any$Label$Click = new ModuleMethod(frame, 66, Lit10, 8194);
-		this.Home$PermissionDenied = new ModuleMethod(frame, 70, Lit11, 12291);
-		this.Home$PermissionGranted = new ModuleMethod(frame, 73, Lit13, 4097);
-		this.Home$Initialize = new ModuleMethod(frame, 74, Lit15, 0);
-		this.Home$BackPressed = new ModuleMethod(frame, 75, Lit17, 0);
-		this.menu$Click = new ModuleMethod(frame, 84, Lit19, 0);
-		this.Switch1$Clicked = new ModuleMethod(frame, 91, Lit22, 4097);
-		this.View_Pager1$PageSelected = new ModuleMethod(frame, 100, Lit25, 4097);
-		this.Latest_more_btn$Click = new ModuleMethod(frame, 163, Lit28, 0);
-		this.Swipe_layout$Click = new ModuleMethod(frame, 168, Lit30, 0);
-		this.Lottie1$Click = new ModuleMethod(frame, 171, Lit32, 0);
-		this.Trending_more_bt$Click = new ModuleMethod(frame, 224, Lit34, 0);
-		this.Popular_more_btn$Click = new ModuleMethod(frame, 279, Lit36, 0);
-		this.Cool_more_btn$Click = new ModuleMethod(frame, 334, Lit38, 0);
-		this.Awesome_more_btn$Click = new ModuleMethod(frame, 389, Lit40, 0);
-		this.back_list_view$Click = new ModuleMethod(frame, 400, Lit42, 0);
-		this.More_item_btn$Click = new ModuleMethod(frame, 411, Lit44, 0);
-		this.close_about_dialog$Click = new ModuleMethod(frame, 428, Lit46, 0);
-		this.admin_copy_copy$Click = new ModuleMethod(frame, 435, Lit48, 0);
-		this.Fb_btn_copy_copy$Click = new ModuleMethod(frame, 446, Lit50, 0);
-		this.Ins_btn_copy_copy$Click = new ModuleMethod(frame, 451, Lit52, 0);
-		this.Tw_btn_copy_copy$Click = new ModuleMethod(frame, 456, Lit54, 0);
-		this.close_file_explorer_dialog$Click = new ModuleMethod(frame, 471, Lit56, 0);
-		this.List_View1$AfterPicking = new ModuleMethod(frame, 476, Lit58, 0);
-		this.Ads_container$Click = new ModuleMethod(frame, 489, Lit61, 0);
-		this.yes_exit_btn$Click = new ModuleMethod(frame, 500, Lit63, 0);
-		this.no_exit_btn$Click = new ModuleMethod(frame, 505, Lit65, 0);
-		this.Close_menu_btn$Click = new ModuleMethod(frame, 512, Lit67, 0);
-		this.close_dialog_copy_copy$Click = new ModuleMethod(frame, 565, Lit69, 0);
-		this.Update_btn$Click = new ModuleMethod(frame, 578, Lit71, 0);
-		this.Update_label_btn$Click = new ModuleMethod(frame, 581, Lit73, 0);
-		this.Internet_try_again_btn$Click = new ModuleMethod(frame, 596, Lit75, 0);
-		this.Rating_Bar1_copy_copy$Changed = new ModuleMethod(frame, 605, Lit77, 4097);
-		this.rate_later$Click = new ModuleMethod(frame, 616, Lit80, 0);
-		this.rate_now$Click = new ModuleMethod(frame, 621, Lit82, 0);
-		this.Slideshow_timer$Timer = new ModuleMethod(frame, 628, Lit84, 0);
-		this.Web1$GotText = new ModuleMethod(frame, 635, Lit87, 16388);
-		this.Web1$TimedOut = new ModuleMethod(frame, 638, Lit90, 4097);
-		this.Custom_ListView1$onClick_List_Item = new ModuleMethod(frame, 645, Lit92, 16388);
-		this.Registered1$Confirmation = new ModuleMethod(frame, 648, Lit95, 0);
-		this.File1$GotText = new ModuleMethod(frame, 655, Lit98, 4097);
-		this.DevYbPopupMenu1$OnMenuItemClick = new ModuleMethod(frame, 658, Lit100, 4097);
-		this.gOoGlE_aDs1$InterstitialAdLoaded = new ModuleMethod(frame, 661, Lit103, 0);
-		this.gOoGlE_aDs1$InterstitialAdClosed = new ModuleMethod(frame, 662, Lit106, 0);
-		this.gOoGlE_aDs1$InterstitialAdFailedToLoad = new ModuleMethod(frame, 663, Lit108, 8194);
-		this.gOoGlE_aDs1$BannerAdLoaded = new ModuleMethod(frame, 664, Lit110, 0);
-		this.Clock1$Timer = new ModuleMethod(frame, 667, Lit112, 0);
-		this.Ads_timer$Timer = new ModuleMethod(frame, 670, Lit114, 0);
 	}
 
 	@Override
 	public void $define() {
-		addToFormEnvironment(Lit7, this.any$Image$Click);
-		addToFormEnvironment(Lit8, this.any$MakeroidCardView$Click);
-		addToFormEnvironment(Lit9, this.any$VerticalArrangement$Click);
-		addToFormEnvironment(Lit10, this.any$Label$Click);
-		addToFormEnvironment(Lit11, this.Home$PermissionDenied);
-		addToEvents(Lit0, Lit12);
-		addToFormEnvironment(Lit13, this.Home$PermissionGranted);
-		addToEvents(Lit0, Lit14);
-		addToFormEnvironment(Lit15, this.Home$Initialize);
-		addToEvents(Lit0, Lit16);
-		addToFormEnvironment(Lit17, this.Home$BackPressed);
-		addToEvents(Lit0, Lit18);
-		addToFormEnvironment(Lit19, this.menu$Click);
-		addToEvents(Lit20, Lit21);
-		addToFormEnvironment(Lit22, this.Switch1$Clicked);
-		addToEvents(Lit23, Lit24);
-		addToFormEnvironment(Lit25, this.View_Pager1$PageSelected);
-		addToEvents(Lit26, Lit27);
-		addToFormEnvironment(Lit28, this.Latest_more_btn$Click);
-		addToEvents(Lit29, Lit21);
-		addToFormEnvironment(Lit30, this.Swipe_layout$Click);
-		addToEvents(Lit31, Lit21);
-		addToFormEnvironment(Lit32, this.Lottie1$Click);
-		addToEvents(Lit33, Lit21);
-		addToFormEnvironment(Lit34, this.Trending_more_bt$Click);
-		addToEvents(Lit35, Lit21);
-		addToFormEnvironment(Lit36, this.Popular_more_btn$Click);
-		addToEvents(Lit37, Lit21);
-		addToFormEnvironment(Lit38, this.Cool_more_btn$Click);
-		addToEvents(Lit39, Lit21);
-		addToFormEnvironment(Lit40, this.Awesome_more_btn$Click);
-		addToEvents(Lit41, Lit21);
-		addToFormEnvironment(Lit42, this.back_list_view$Click);
-		addToEvents(Lit43, Lit21);
-		addToFormEnvironment(Lit44, this.More_item_btn$Click);
-		addToEvents(Lit45, Lit21);
-		addToFormEnvironment(Lit46, this.close_about_dialog$Click);
-		addToEvents(Lit47, Lit21);
-		addToFormEnvironment(Lit48, this.admin_copy_copy$Click);
-		addToEvents(Lit49, Lit21);
-		addToFormEnvironment(Lit50, this.Fb_btn_copy_copy$Click);
-		addToEvents(Lit51, Lit21);
-		addToFormEnvironment(Lit52, this.Ins_btn_copy_copy$Click);
-		addToEvents(Lit53, Lit21);
-		addToFormEnvironment(Lit54, this.Tw_btn_copy_copy$Click);
-		addToEvents(Lit55, Lit21);
-		addToFormEnvironment(Lit56, this.close_file_explorer_dialog$Click);
-		addToEvents(Lit57, Lit21);
-		addToFormEnvironment(Lit58, this.List_View1$AfterPicking);
-		addToEvents(Lit59, Lit60);
-		addToFormEnvironment(Lit61, this.Ads_container$Click);
-		addToEvents(Lit62, Lit21);
-		addToFormEnvironment(Lit63, this.yes_exit_btn$Click);
-		addToEvents(Lit64, Lit21);
-		addToFormEnvironment(Lit65, this.no_exit_btn$Click);
-		addToEvents(Lit66, Lit21);
-		addToFormEnvironment(Lit67, this.Close_menu_btn$Click);
-		addToEvents(Lit68, Lit21);
-		addToFormEnvironment(Lit69, this.close_dialog_copy_copy$Click);
-		addToEvents(Lit70, Lit21);
-		addToFormEnvironment(Lit71, this.Update_btn$Click);
-		addToEvents(Lit72, Lit21);
-		addToFormEnvironment(Lit73, this.Update_label_btn$Click);
-		addToEvents(Lit74, Lit21);
-		addToFormEnvironment(Lit75, this.Internet_try_again_btn$Click);
-		addToEvents(Lit76, Lit21);
-		addToFormEnvironment(Lit77, this.Rating_Bar1_copy_copy$Changed);
-		addToEvents(Lit78, Lit79);
-		addToFormEnvironment(Lit80, this.rate_later$Click);
-		addToEvents(Lit81, Lit21);
-		addToFormEnvironment(Lit82, this.rate_now$Click);
-		addToEvents(Lit83, Lit21);
-		addToFormEnvironment(Lit84, this.Slideshow_timer$Timer);
-		addToEvents(Lit85, Lit86);
-		addToFormEnvironment(Lit87, this.Web1$GotText);
-		addToEvents(Lit88, Lit89);
-		addToFormEnvironment(Lit90, this.Web1$TimedOut);
-		addToEvents(Lit88, Lit91);
-		addToFormEnvironment(Lit92, this.Custom_ListView1$onClick_List_Item);
-		addToEvents(Lit93, Lit94);
-		addToFormEnvironment(Lit95, this.Registered1$Confirmation);
-		addToEvents(Lit96, Lit97);
-		addToFormEnvironment(Lit98, this.File1$GotText);
-		addToEvents(Lit99, Lit89);
-		addToFormEnvironment(Lit100, this.DevYbPopupMenu1$OnMenuItemClick);
-		addToEvents(Lit101, Lit102);
-		addToFormEnvironment(Lit103, this.gOoGlE_aDs1$InterstitialAdLoaded);
-		addToEvents(Lit104, Lit105);
-		addToFormEnvironment(Lit106, this.gOoGlE_aDs1$InterstitialAdClosed);
-		addToEvents(Lit104, Lit107);
-		addToFormEnvironment(Lit108, this.gOoGlE_aDs1$InterstitialAdFailedToLoad);
-		addToEvents(Lit104, Lit109);
-		addToFormEnvironment(Lit110, this.gOoGlE_aDs1$BannerAdLoaded);
-		addToEvents(Lit104, Lit111);
-		addToFormEnvironment(Lit112, this.Clock1$Timer);
-		addToEvents(Lit113, Lit86);
-		addToFormEnvironment(Lit114, this.Ads_timer$Timer);
-		addToEvents(Lit115, Lit86);
-	}
-
-	public Object any$Image$Click(Object arg1, Object arg2) {
-		return Values.empty;
-	}
-
-	public Object any$MakeroidCardView$Click(Object arg1, Object arg2) {
-		return Values.empty;
-	}
-
-	public Object any$VerticalArrangement$Click(Object arg1, Object arg2) {
-		return Values.empty;
-	}
-
-	public Object any$Label$Click(Object arg1, Object arg2) {
-		return Values.empty;
-	}
-
-	public Object Home$PermissionDenied(Object arg1, Object arg2, Object arg3) {
-		return Values.empty;
-	}
-
-	public Object Home$PermissionGranted(Object arg) {
-		return Values.empty;
+		addToGlobalVars(Lit3, new ModuleMethod(frame, 24, null, 0));
+		addToGlobalVars(Lit5, new ModuleMethod(frame, 30, null, 0));
+		addToGlobalVars(Lit6, new ModuleMethod(frame, 33, null, 0));
+		addToGlobalVars(Lit7, new ModuleMethod(frame, 36, null, 0));
+		addToGlobalVars(Lit8, new ModuleMethod(frame, 37, null, 0));
+		addToGlobalVars(Lit9, new ModuleMethod(frame, 40, null, 0));
+		addToGlobalVars(Lit10, new ModuleMethod(frame, 46, null, 0));
+		addToGlobalVarEnvironment(Lit11, new ModuleMethod(frame, 47, null, 0));
+		addToGlobalVarEnvironment(Lit12, new ModuleMethod(frame, 48, null, 0));
+		addToGlobalVarEnvironment(Lit13, new ModuleMethod(frame, 49, null, 0));
+		addToGlobalVarEnvironment(Lit14, new ModuleMethod(frame, 56, null, 0));
+		addToGlobalVarEnvironment(Lit15, new ModuleMethod(frame, 58, null, 0));
+		addToGlobalVarEnvironment(Lit16, new ModuleMethod(frame, 39, null, 4097));
+		addToGlobalVarEnvironment(Lit17, new ModuleMethod(frame, 31, null, 4097));
+		addToGlobalVarEnvironment(Lit18, new ModuleMethod(frame, 34, null, 4097));
+		addToGlobalVarEnvironment(Lit19, new ModuleMethod(frame, 38, null, 4097));
+		addToGlobalVarEnvironment(Lit20, new ModuleMethod(frame, 62, null, 4097));
+		addToGlobalVarEnvironment(Lit21, new ModuleMethod(frame, 63, null, 4097));
+		addToGlobalVarEnvironment(Lit22, new ModuleMethod(frame, 42, null, 4097));
+		addToGlobalVarEnvironment(Lit23, new ModuleMethod(frame, 32, null, 4097));
+		addToGlobalVarEnvironment(Lit24, new ModuleMethod(frame, 28, null, 16388));
+		addToGlobalVarEnvironment(Lit25, new ModuleMethod(frame, 29, null, 16388));
+		addToComponents(Lit0, Lit26, Lit27, new ModuleMethod(frame, 83, null, 0));
+		addToComponents(Lit0, Lit28, Lit29, new ModuleMethod(frame, 170, null, 0));
+		addToComponents(Lit0, Lit30, Lit31, new ModuleMethod(frame, 167, null, 0));
+		addToComponents(Lit31, Lit32, Lit33, new ModuleMethod(frame, 102, null, 0));
+		addToComponents(Lit33, Lit34, Lit35, new ModuleMethod(frame, 99, null, 0));
+		addToComponents(Lit33, Lit36, Lit37, new ModuleMethod(frame, 104, null, 0));
+		addToComponents(Lit33, Lit38, Lit39, new ModuleMethod(frame, 146, null, 0));
+		addToComponents(Lit39, Lit32, Lit40, new ModuleMethod(frame, 148, null, 0));
+		addToComponents(Lit40, Lit41, Lit42, new ModuleMethod(frame, 150, null, 0));
+		addToComponents(Lit40, Lit36, Lit43, new ModuleMethod(frame, 152, null, 0));
+		addToComponents(Lit33, Lit26, Lit44, new ModuleMethod(frame, 162, null, 0));
+		addToComponents(Lit33, Lit38, Lit45, new ModuleMethod(frame, 207, null, 0));
+		addToComponents(Lit45, Lit32, Lit46, new ModuleMethod(frame, 209, null, 0));
+		addToComponents(Lit46, Lit41, Lit47, new ModuleMethod(frame, 211, null, 0));
+		addToComponents(Lit46, Lit36, Lit48, new ModuleMethod(frame, 213, null, 0));
+		addToComponents(Lit33, Lit26, Lit49, new ModuleMethod(frame, 223, null, 0));
+		addToComponents(Lit33, Lit38, Lit50, new ModuleMethod(frame, 262, null, 0));
+		addToComponents(Lit50, Lit32, Lit51, new ModuleMethod(frame, 264, null, 0));
+		addToComponents(Lit51, Lit41, Lit52, new ModuleMethod(frame, 266, null, 0));
+		addToComponents(Lit51, Lit36, Lit53, new ModuleMethod(frame, 268, null, 0));
+		addToComponents(Lit33, Lit26, Lit54, new ModuleMethod(frame, 278, null, 0));
+		addToComponents(Lit33, Lit38, Lit55, new ModuleMethod(frame, 317, null, 0));
+		addToComponents(Lit55, Lit32, Lit56, new ModuleMethod(frame, 319, null, 0));
+		addToComponents(Lit56, Lit41, Lit57, new ModuleMethod(frame, 321, null, 0));
+		addToComponents(Lit56, Lit36, Lit58, new ModuleMethod(frame, 323, null, 0));
+		addToComponents(Lit33, Lit26, Lit59, new ModuleMethod(frame, 333, null, 0));
+		addToComponents(Lit33, Lit38, Lit60, new ModuleMethod(frame, 372, null, 0));
+		addToComponents(Lit60, Lit32, Lit61, new ModuleMethod(frame, 374, null, 0));
+		addToComponents(Lit61, Lit41, Lit62, new ModuleMethod(frame, 376, null, 0));
+		addToComponents(Lit61, Lit36, Lit63, new ModuleMethod(frame, 378, null, 0));
+		addToComponents(Lit33, Lit26, Lit64, new ModuleMethod(frame, 388, null, 0));
+		addToComponents(Lit0, Lit32, Lit65, new ModuleMethod(frame, 391, null, 0));
+		addToComponents(Lit65, Lit26, Lit66, new ModuleMethod(frame, 399, null, 0));
+		addToComponents(Lit65, Lit36, Lit67, new ModuleMethod(frame, 393, null, 0));
+		addToComponents(Lit65, Lit68, Lit69, new ModuleMethod(frame, 644, null, 0));
+		addToComponents(Lit65, Lit26, Lit70, new ModuleMethod(frame, 410, null, 0));
+		addToComponents(Lit0, Lit32, Lit71, new ModuleMethod(frame, 593, null, 0));
+		addToComponents(Lit71, Lit26, Lit72, new ModuleMethod(frame, 595, null, 0));
+		addToComponents(Lit0, Lit32, Lit73, new ModuleMethod(frame, 86, null, 0));
+		addToComponents(Lit73, Lit74, Lit75, new ModuleMethod(frame, 90, null, 0));
+		addToComponents(Lit73, Lit26, Lit76, new ModuleMethod(frame, 434, null, 0));
+		addToComponents(Lit73, Lit26, Lit77, new ModuleMethod(frame, 445, null, 0));
+		addToComponents(Lit73, Lit26, Lit78, new ModuleMethod(frame, 450, null, 0));
+		addToComponents(Lit73, Lit26, Lit79, new ModuleMethod(frame, 455, null, 0));
+		addToComponents(Lit73, Lit26, Lit80, new ModuleMethod(frame, 511, null, 0));
+		addToComponents(Lit0, Lit32, Lit81, new ModuleMethod(frame, 423, null, 0));
+		addToComponents(Lit81, Lit26, Lit82, new ModuleMethod(frame, 427, null, 0));
+		addToComponents(Lit0, Lit32, Lit83, new ModuleMethod(frame, 464, null, 0));
+		addToComponents(Lit83, Lit84, Lit85, new ModuleMethod(frame, 475, null, 0));
+		addToComponents(Lit83, Lit26, Lit86, new ModuleMethod(frame, 470, null, 0));
+		addToComponents(Lit0, Lit32, Lit87, new ModuleMethod(frame, 495, null, 0));
+		addToComponents(Lit87, Lit26, Lit88, new ModuleMethod(frame, 499, null, 0));
+		addToComponents(Lit87, Lit26, Lit89, new ModuleMethod(frame, 504, null, 0));
+		addToComponents(Lit0, Lit32, Lit90, new ModuleMethod(frame, 560, null, 0));
+		addToComponents(Lit90, Lit26, Lit91, new ModuleMethod(frame, 580, null, 0));
+		addToComponents(Lit90, Lit26, Lit92, new ModuleMethod(frame, 577, null, 0));
+		addToComponents(Lit90, Lit26, Lit93, new ModuleMethod(frame, 564, null, 0));
+		addToComponents(Lit0, Lit32, Lit94, new ModuleMethod(frame, 600, null, 0));
+		addToComponents(Lit94, Lit95, Lit96, new ModuleMethod(frame, 604, null, 0));
+		addToComponents(Lit94, Lit26, Lit97, new ModuleMethod(frame, 620, null, 0));
+		addToComponents(Lit94, Lit26, Lit98, new ModuleMethod(frame, 615, null, 0));
+		addToComponents(Lit0, Lit32, Lit99, new ModuleMethod(frame, 488, null, 0));
+		addToComponents(Lit0, Lit100, Lit101, new ModuleMethod(frame, 627, null, 0));
+		addToComponents(Lit0, Lit102, Lit103, new ModuleMethod(frame, 634, null, 0));
+		addToComponents(Lit0, Lit104, Lit105, new ModuleMethod(frame, 637, null, 0));
+		addToComponents(Lit0, Lit106, Lit107, new ModuleMethod(frame, 640, null, 0));
+		addToComponents(Lit0, Lit108, Lit109, new ModuleMethod(frame, 647, null, 0));
+		addToComponents(Lit0, Lit110, Lit111, new ModuleMethod(frame, 650, null, 0));
+		addToComponents(Lit0, Lit112, Lit113, new ModuleMethod(frame, 652, null, 0));
+		addToComponents(Lit0, Lit114, Lit115, new ModuleMethod(frame, 654, null, 0));
+		addToComponents(Lit0, Lit116, Lit117, new ModuleMethod(frame, 657, null, 0));
+		addToComponents(Lit0, Lit118, Lit119, new ModuleMethod(frame, 660, null, 0));
+		addToComponents(Lit0, Lit100, Lit120, new ModuleMethod(frame, 666, null, 0));
+		addToComponents(Lit0, Lit100, Lit121, new ModuleMethod(frame, 669, null, 0));
+		addToFormEnvironment(Lit170, new ModuleMethod(frame, 41, Lit170, 8194));
+		addToFormEnvironment(Lit171, new ModuleMethod(frame, 43, Lit171, 8194));
+		addToFormEnvironment(Lit172, new ModuleMethod(frame, 65, Lit172, 8194));
+		addToFormEnvironment(Lit173, new ModuleMethod(frame, 66, Lit173, 8194));
+		addToFormEnvironment(Lit174, new ModuleMethod(frame, 70, Lit174, 12291));
+		addToEvents(Lit0, Lit175);
+		addToFormEnvironment(Lit176, new ModuleMethod(frame, 73, Lit176, 4097));
+		addToEvents(Lit0, Lit177);
+		addToFormEnvironment(Lit178, new ModuleMethod(frame, 74, Lit178, 0));
+		addToEvents(Lit0, Lit179);
+		addToFormEnvironment(Lit180, new ModuleMethod(frame, 75, Lit180, 0));
+		addToEvents(Lit0, Lit181);
+		addToFormEnvironment(Lit182, new ModuleMethod(frame, 84, Lit182, 0));
+		addToEvents(Lit27, Lit183);
+		addToFormEnvironment(Lit184, new ModuleMethod(frame, 91, Lit184, 4097));
+		addToEvents(Lit75, Lit185);
+		addToFormEnvironment(Lit186, new ModuleMethod(frame, 100, Lit186, 4097));
+		addToEvents(Lit35, Lit187);
+		addToFormEnvironment(Lit188, new ModuleMethod(frame, 163, Lit188, 0));
+		addToEvents(Lit44, Lit183);
+		addToFormEnvironment(Lit189, new ModuleMethod(frame, 168, Lit189, 0));
+		addToEvents(Lit31, Lit183);
+		addToFormEnvironment(Lit190, new ModuleMethod(frame, 171, Lit190, 0));
+		addToEvents(Lit29, Lit183);
+		addToFormEnvironment(Lit191, new ModuleMethod(frame, 224, Lit191, 0));
+		addToEvents(Lit49, Lit183);
+		addToFormEnvironment(Lit192, new ModuleMethod(frame, 279, Lit192, 0));
+		addToEvents(Lit54, Lit183);
+		addToFormEnvironment(Lit193, new ModuleMethod(frame, 334, Lit193, 0));
+		addToEvents(Lit59, Lit183);
+		addToFormEnvironment(Lit194, new ModuleMethod(frame, 389, Lit194, 0));
+		addToEvents(Lit64, Lit183);
+		addToFormEnvironment(Lit195, new ModuleMethod(frame, 400, Lit195, 0));
+		addToEvents(Lit66, Lit183);
+		addToFormEnvironment(Lit196, new ModuleMethod(frame, 411, Lit196, 0));
+		addToEvents(Lit70, Lit183);
+		addToFormEnvironment(Lit197, new ModuleMethod(frame, 428, Lit197, 0));
+		addToEvents(Lit82, Lit183);
+		addToFormEnvironment(Lit198, new ModuleMethod(frame, 435, Lit198, 0));
+		addToEvents(Lit76, Lit183);
+		addToFormEnvironment(Lit199, new ModuleMethod(frame, 446, Lit199, 0));
+		addToEvents(Lit77, Lit183);
+		addToFormEnvironment(Lit200, new ModuleMethod(frame, 451, Lit200, 0));
+		addToEvents(Lit78, Lit183);
+		addToFormEnvironment(Lit201, new ModuleMethod(frame, 456, Lit201, 0));
+		addToEvents(Lit79, Lit183);
+		addToFormEnvironment(Lit202, new ModuleMethod(frame, 471, Lit202, 0));
+		addToEvents(Lit86, Lit183);
+		addToFormEnvironment(Lit203, new ModuleMethod(frame, 476, Lit203, 0));
+		addToEvents(Lit85, Lit204);
+		addToFormEnvironment(Lit205, new ModuleMethod(frame, 489, Lit205, 0));
+		addToEvents(Lit99, Lit183);
+		addToFormEnvironment(Lit206, new ModuleMethod(frame, 500, Lit206, 0));
+		addToEvents(Lit88, Lit183);
+		addToFormEnvironment(Lit207, new ModuleMethod(frame, 505, Lit207, 0));
+		addToEvents(Lit89, Lit183);
+		addToFormEnvironment(Lit208, new ModuleMethod(frame, 512, Lit208, 0));
+		addToEvents(Lit80, Lit183);
+		addToFormEnvironment(Lit209, new ModuleMethod(frame, 565, Lit209, 0));
+		addToEvents(Lit93, Lit183);
+		addToFormEnvironment(Lit210, new ModuleMethod(frame, 578, Lit210, 0));
+		addToEvents(Lit92, Lit183);
+		addToFormEnvironment(Lit211, new ModuleMethod(frame, 581, Lit211, 0));
+		addToEvents(Lit91, Lit183);
+		addToFormEnvironment(Lit212, new ModuleMethod(frame, 596, Lit212, 0));
+		addToEvents(Lit72, Lit183);
+		addToFormEnvironment(Lit213, new ModuleMethod(frame, 605, Lit213, 4097));
+		addToEvents(Lit96, Lit214);
+		addToFormEnvironment(Lit215, new ModuleMethod(frame, 616, Lit215, 0));
+		addToEvents(Lit98, Lit183);
+		addToFormEnvironment(Lit216, new ModuleMethod(frame, 621, Lit216, 0));
+		addToEvents(Lit97, Lit183);
+		addToFormEnvironment(Lit217, new ModuleMethod(frame, 628, Lit217, 0));
+		addToEvents(Lit101, Lit218);
+		addToFormEnvironment(Lit219, new ModuleMethod(frame, 635, Lit219, 16388));
+		addToEvents(Lit103, Lit220);
+		addToFormEnvironment(Lit221, new ModuleMethod(frame, 638, Lit221, 4097));
+		addToEvents(Lit103, Lit222);
+		addToFormEnvironment(Lit223, new ModuleMethod(frame, 645, Lit223, 16388));
+		addToEvents(Lit69, Lit224);
+		addToFormEnvironment(Lit225, new ModuleMethod(frame, 648, Lit225, 0));
+		addToEvents(Lit109, Lit226);
+		addToFormEnvironment(Lit227, new ModuleMethod(frame, 655, Lit227, 4097));
+		addToEvents(Lit115, Lit220);
+		addToFormEnvironment(Lit228, new ModuleMethod(frame, 658, Lit228, 4097));
+		addToEvents(Lit117, Lit229);
+		addToFormEnvironment(Lit230, new ModuleMethod(frame, 661, Lit230, 0));
+		addToEvents(Lit119, Lit231);
+		addToFormEnvironment(Lit232, new ModuleMethod(frame, 662, Lit232, 0));
+		addToEvents(Lit119, Lit233);
+		addToFormEnvironment(Lit234, new ModuleMethod(frame, 663, Lit234, 8194));
+		addToEvents(Lit119, Lit235);
+		addToFormEnvironment(Lit236, new ModuleMethod(frame, 664, Lit236, 0));
+		addToEvents(Lit119, Lit237);
+		addToFormEnvironment(Lit238, new ModuleMethod(frame, 667, Lit238, 0));
+		addToEvents(Lit120, Lit218);
+		addToFormEnvironment(Lit239, new ModuleMethod(frame, 670, Lit239, 0));
+		addToEvents(Lit121, Lit218);
 	}
 
 	public Object Home$Initialize() {
+		runtime.callProcedure(Lit23, runtime.callComponentMethod(Lit105, Lit122, LList.list2("dark", Boolean.FALSE), Lit159));
+		if (runtime.callComponentMethod(Lit105, Lit122, LList.list2("registered", Boolean.FALSE), Lit159) == Boolean.FALSE) {
+			runtime.callComponentMethod(Lit109, Lit123, LList.Empty, Lit160);
+		}
+		runtime.callComponentMethod(Lit119, Lit124, LList.Empty, Lit160);
+		return runtime.callComponentMethod(Lit0, Lit125, LList.list1("WRITE_EXTERNAL_STORAGE"), Lit161);
+	}
+
+	public Object Home$PermissionGranted(Object permissionName) {
+		return runtime.callProcedure(Lit11);
+	}
+
+	public Object Home$PermissionDenied(Object component, Object functionName, Object permissionName) {
+		runtime.callComponentMethod(Lit107, Lit126, LList.list1("Storage permission is needed to save presets"), Lit161);
+		return runtime.callProcedure(Lit11);
+	}
+
+	/** p$load: shows the loading animation and asks the server (its address is the "server" setting) for the catalogue. */
+	static Object lambda22() {
+		runtime.setAndCoerceProperty$Ex(Lit71, Lit127, Boolean.FALSE, Lit128);
+		runtime.setAndCoerceProperty$Ex(Lit29, Lit127, Boolean.TRUE, Lit128);
+		runtime.setAndCoerceProperty$Ex(Lit101, Lit129, Boolean.TRUE, Lit128);
+		runtime.setAndCoerceProperty$Ex(Lit103, Lit130, runtime.callComponentMethod(Lit105, Lit122, LList.list2("server", ""), Lit159) + "/presets.json", Lit1);
+		return runtime.callComponentMethod(Lit103, Lit131, LList.Empty, Lit160);
+	}
+
+	public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
+		runtime.callProcedure(Lit16, responseContent);
+		runtime.callComponentMethod(Lit115, Lit132, LList.list2(responseContent, "presets.json"), Lit162);
+		if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("version", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Integer.valueOf(0)), Lit163, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit164, ">") != Boolean.FALSE) {
+			return runtime.setAndCoerceProperty$Ex(Lit90, Lit127, Boolean.TRUE, Lit128);
+		}
 		return Values.empty;
 	}
 
-	public Object Home$BackPressed() {
-		return Values.empty;
+	public Object Web1$TimedOut(Object url) {
+		runtime.setAndCoerceProperty$Ex(Lit29, Lit127, Boolean.FALSE, Lit128);
+		runtime.setAndCoerceProperty$Ex(Lit71, Lit127, Boolean.TRUE, Lit128);
+		return runtime.callComponentMethod(Lit115, Lit133, LList.list1("presets.json"), Lit161);
 	}
 
-	public Object menu$Click() {
-		return Values.empty;
-	}
-
-	public Object Switch1$Clicked(Object arg) {
-		return Values.empty;
-	}
-
-	public Object View_Pager1$PageSelected(Object arg) {
-		return Values.empty;
-	}
-
-	public Object Latest_more_btn$Click() {
-		return Values.empty;
-	}
-
-	public Object Swipe_layout$Click() {
-		return Values.empty;
-	}
-
-	public Object Lottie1$Click() {
-		return Values.empty;
-	}
-
-	public Object Trending_more_bt$Click() {
-		return Values.empty;
-	}
-
-	public Object Popular_more_btn$Click() {
-		return Values.empty;
-	}
-
-	public Object Cool_more_btn$Click() {
-		return Values.empty;
-	}
-
-	public Object Awesome_more_btn$Click() {
-		return Values.empty;
-	}
-
-	public Object back_list_view$Click() {
-		return Values.empty;
-	}
-
-	public Object More_item_btn$Click() {
-		return Values.empty;
-	}
-
-	public Object close_about_dialog$Click() {
-		return Values.empty;
-	}
-
-	public Object admin_copy_copy$Click() {
-		return Values.empty;
-	}
-
-	public Object Fb_btn_copy_copy$Click() {
-		return Values.empty;
-	}
-
-	public Object Ins_btn_copy_copy$Click() {
-		return Values.empty;
-	}
-
-	public Object Tw_btn_copy_copy$Click() {
-		return Values.empty;
-	}
-
-	public Object close_file_explorer_dialog$Click() {
-		return Values.empty;
-	}
-
-	public Object List_View1$AfterPicking() {
-		return Values.empty;
-	}
-
-	public Object Ads_container$Click() {
-		return Values.empty;
-	}
-
-	public Object yes_exit_btn$Click() {
-		return Values.empty;
-	}
-
-	public Object no_exit_btn$Click() {
-		return Values.empty;
-	}
-
-	public Object Close_menu_btn$Click() {
-		return Values.empty;
-	}
-
-	public Object close_dialog_copy_copy$Click() {
-		return Values.empty;
-	}
-
-	public Object Update_btn$Click() {
-		return Values.empty;
-	}
-
-	public Object Update_label_btn$Click() {
-		return Values.empty;
+	public Object File1$GotText(Object text) {
+		return runtime.callProcedure(Lit16, text);
 	}
 
 	public Object Internet_try_again_btn$Click() {
-		return Values.empty;
+		return runtime.callProcedure(Lit11);
 	}
 
-	public Object Rating_Bar1_copy_copy$Changed(Object arg) {
-		return Values.empty;
+	public Object Swipe_layout$Click() {
+		return runtime.callProcedure(Lit11);
 	}
 
-	public Object rate_later$Click() {
-		return Values.empty;
+	public Object Lottie1$Click() {
+		return runtime.callProcedure(Lit11);
 	}
 
-	public Object rate_now$Click() {
-		return Values.empty;
+	/** p$fill_screen: decodes the catalogue into the global dictionary, fills the cards, the slideshow and "Full List". */
+	static Object lambda17(Object text) {
+		Object dict = runtime.callComponentMethod(Lit103, Lit134, LList.list1(text), Lit161);
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit3, dict);
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("Full List", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit166, "set value for key in dictionary");
+		runtime.callProcedure(Lit24, "Latest", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit42), runtime.lookupInCurrentFormEnvironment(Lit43));
+		runtime.callProcedure(Lit25, "Latest", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit39), runtime.lookupInCurrentFormEnvironment(Lit40));
+		runtime.callProcedure(Lit17, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Latest", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit166, "dictionary lookup"));
+		runtime.callProcedure(Lit24, "Trending", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit47), runtime.lookupInCurrentFormEnvironment(Lit48));
+		runtime.callProcedure(Lit25, "Trending", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit45), runtime.lookupInCurrentFormEnvironment(Lit46));
+		runtime.callProcedure(Lit17, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Trending", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit166, "dictionary lookup"));
+		runtime.callProcedure(Lit24, "Popular", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit52), runtime.lookupInCurrentFormEnvironment(Lit53));
+		runtime.callProcedure(Lit25, "Popular", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit50), runtime.lookupInCurrentFormEnvironment(Lit51));
+		runtime.callProcedure(Lit17, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Popular", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit166, "dictionary lookup"));
+		runtime.callProcedure(Lit24, "Cool", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit57), runtime.lookupInCurrentFormEnvironment(Lit58));
+		runtime.callProcedure(Lit25, "Cool", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit55), runtime.lookupInCurrentFormEnvironment(Lit56));
+		runtime.callProcedure(Lit17, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Cool", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit166, "dictionary lookup"));
+		runtime.callProcedure(Lit24, "Awesome", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit62), runtime.lookupInCurrentFormEnvironment(Lit63));
+		runtime.callProcedure(Lit25, "Awesome", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit60), runtime.lookupInCurrentFormEnvironment(Lit61));
+		runtime.callProcedure(Lit17, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Awesome", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit166, "dictionary lookup"));
+		runtime.setAndCoerceProperty$Ex(Lit35, Lit135, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("slides", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit166, "dictionary lookup"), Lit613);
+		return runtime.setAndCoerceProperty$Ex(Lit29, Lit127, Boolean.FALSE, Lit128);
+	}
+
+	/** p$fill_card: shows the preset at index of a section on a card's image and label, and ties them to it. */
+	static Object lambda5(Object section, Object index, Object image, Object label) {
+		Object presets = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(section, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit163, "dictionary lookup");
+		if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(presets), Lit167, "length of list")), Lit164, ">") != Boolean.FALSE) {
+			return Values.empty;
+		}
+		Object preset = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(presets, index), Lit168, "select list item");
+		runtime.setAndCoerceProperty$Ex(image, Lit136, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("image", preset, ""), Lit166, "dictionary lookup"), Lit1);
+		runtime.setAndCoerceProperty$Ex(label, Lit137, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", preset, ""), Lit166, "dictionary lookup"), Lit1);
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(image, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), preset), Lit166, "set value for key in dictionary");
+		return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(label, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), preset), Lit166, "set value for key in dictionary");
+	}
+
+	/** p$map_card: shows a card when its section has a preset at index, and ties the card and its box to it. */
+	static Object lambda7(Object section, Object index, Object card, Object box) {
+		Object presets = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(section, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit163, "dictionary lookup");
+		if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(presets), Lit167, "length of list")), Lit164, ">") != Boolean.FALSE) {
+			return runtime.setAndCoerceProperty$Ex(card, Lit127, Boolean.FALSE, Lit128);
+		}
+		Object preset = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(presets, index), Lit168, "select list item");
+		runtime.setAndCoerceProperty$Ex(card, Lit127, Boolean.TRUE, Lit128);
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(card, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), preset), Lit166, "set value for key in dictionary");
+		return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(box, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), preset), Lit166, "set value for key in dictionary");
+	}
+
+	/** p$full_list: adds a section's presets to "Full List", the first page and then the rest. */
+	static Object lambda9proc(Object $list) {
+		Home$frame3 frame3 = new Home$frame3();
+		frame3.$list = $list;
+		Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($list), Lit167, "length of list");
+		if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(length, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit164, ">") == Boolean.FALSE) {
+			return runtime.yailForRange(frame3.lambda$Fn587, Integer.valueOf(1), length, Integer.valueOf(1));
+		}
+		runtime.yailForRange(frame3.lambda$Fn587, Integer.valueOf(1), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Integer.valueOf(1));
+		return runtime.yailForRange(frame3.lambda$Fn588, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Integer.valueOf(1)), Lit164, "+"), length, Integer.valueOf(1));
+	}
+
+	public Object any$MakeroidCardView$Click(Object component, Object notAlreadyHandled) {
+		return runtime.callProcedure(Lit20, component);
+	}
+
+	public Object any$Image$Click(Object component, Object notAlreadyHandled) {
+		return runtime.callProcedure(Lit20, component);
+	}
+
+	public Object any$Label$Click(Object component, Object notAlreadyHandled) {
+		return runtime.callProcedure(Lit20, component);
+	}
+
+	public Object any$VerticalArrangement$Click(Object component, Object notAlreadyHandled) {
+		return runtime.callProcedure(Lit20, component);
+	}
+
+	/** p$open_card: opens the preset tied to a card's part; other components are not cards. */
+	static Object lambda37(Object component) {
+		Object preset = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit163, "dictionary lookup");
+		return "not found".equals(preset) ? Values.empty : runtime.callProcedure(Lit21, preset);
+	}
+
+	/** p$open_preset: opens View with the preset as its start value. */
+	static Object lambda41(Object preset) {
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("View", preset), Lit159, "open another screen with start value");
+	}
+
+	public Object Latest_more_btn$Click() {
+		return runtime.callProcedure(Lit19, "Latest");
+	}
+
+	public Object Trending_more_bt$Click() {
+		return runtime.callProcedure(Lit19, "Trending");
+	}
+
+	public Object Popular_more_btn$Click() {
+		return runtime.callProcedure(Lit19, "Popular");
+	}
+
+	public Object Cool_more_btn$Click() {
+		return runtime.callProcedure(Lit19, "Cool");
+	}
+
+	public Object Awesome_more_btn$Click() {
+		return runtime.callProcedure(Lit19, "Awesome");
+	}
+
+	/** p$open_section: the list panel with a section's presets, from the first page. */
+	static Object lambda15(Object section) {
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(section, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit163, "dictionary lookup"));
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Integer.valueOf(0));
+		runtime.callComponentMethod(Lit69, Lit138, LList.Empty, Lit160);
+		runtime.setAndCoerceProperty$Ex(Lit67, Lit137, section, Lit1);
+		runtime.setAndCoerceProperty$Ex(Lit65, Lit127, Boolean.TRUE, Lit128);
+		return runtime.callProcedure(Lit13);
+	}
+
+	public Object More_item_btn$Click() {
+		return runtime.callProcedure(Lit13);
+	}
+
+	/** p$show_page: adds the next page of the shown section to the list; More shows while presets remain. */
+	static Object lambda23() {
+		Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit167, "length of list");
+		Object end = runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit164, "+");
+		if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(end, length), Lit164, ">") != Boolean.FALSE) {
+			end = length;
+		}
+		runtime.yailForRange(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Integer.valueOf(1)), Lit164, "+"), end, Integer.valueOf(1));
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit8, end);
+		return runtime.setAndCoerceProperty$Ex(Lit70, Lit127, runtime.callYailPrimitive(runtime.$Gr, LList.list2(length, end), Lit164, ">"), Lit128);
+	}
+
+	/** p$add_row: the foreach body that adds the shown section's preset at a position as a list row. */
+	static Object lambda13proc(Object number) {
+		Object preset = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit168, "select list item");
+		return runtime.callComponentMethod(Lit69, Lit139, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", preset, ""), Lit166, "dictionary lookup"), runtime.getProperty$1(Lit67, Lit137), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("image", preset, ""), Lit166, "dictionary lookup")), Lit169);
+	}
+
+	public Object Custom_ListView1$onClick_List_Item(Object position, Object title, Object subtitle, Object image) {
+		return runtime.callProcedure(Lit21, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit168, "select list item"));
+	}
+
+	public Object back_list_view$Click() {
+		return runtime.setAndCoerceProperty$Ex(Lit65, Lit127, Boolean.FALSE, Lit128);
 	}
 
 	public Object Slideshow_timer$Timer() {
-		return Values.empty;
+		Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.getProperty$1(Lit35, Lit135)), Lit167, "length of list");
+		if (count.equals(Integer.valueOf(0))) {
+			return Values.empty;
+		}
+		Object next = runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.getProperty$1(Lit35, Lit141), Integer.valueOf(1)), Lit164, "+");
+		return runtime.setAndCoerceProperty$Ex(Lit35, Lit141, runtime.callYailPrimitive(runtime.$Gr, LList.list2(next, count), Lit164, ">") != Boolean.FALSE ? Integer.valueOf(1) : next, Lit407);
 	}
 
-	public Object Web1$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
-		return Values.empty;
+	public Object View_Pager1$PageSelected(Object position) {
+		return runtime.setAndCoerceProperty$Ex(Lit37, Lit137, runtime.getDisplayRepresentation(position) + "/" + runtime.getDisplayRepresentation(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.getProperty$1(Lit35, Lit135)), Lit167, "length of list")), Lit1);
 	}
 
-	public Object Web1$TimedOut(Object arg) {
-		return Values.empty;
+	public Object menu$Click() {
+		runtime.setAndCoerceProperty$Ex(Lit73, Lit127, Boolean.TRUE, Lit128);
+		return runtime.callComponentMethod(Lit117, Lit142, LList.Empty, Lit160);
 	}
 
-	public Object Custom_ListView1$onClick_List_Item(Object arg1, Object arg2, Object arg3, Object arg4) {
-		return Values.empty;
+	public Object Close_menu_btn$Click() {
+		return runtime.setAndCoerceProperty$Ex(Lit73, Lit127, Boolean.FALSE, Lit128);
 	}
 
-	public Object Registered1$Confirmation() {
-		return Values.empty;
+	public Object DevYbPopupMenu1$OnMenuItemClick(Object item) {
+		if ("About".equals(item)) {
+			return runtime.setAndCoerceProperty$Ex(Lit81, Lit127, Boolean.TRUE, Lit128);
+		}
+		if ("Downloads".equals(item)) {
+			return runtime.callProcedure(Lit14);
+		}
+		if ("Rate".equals(item)) {
+			return runtime.setAndCoerceProperty$Ex(Lit94, Lit127, Boolean.TRUE, Lit128);
+		}
+		if ("Share".equals(item)) {
+			return runtime.callComponentMethod(Lit113, Lit143, LList.list1("Photo presets for Lightroom: https://play.google.com/store/apps/details?id=io.zaldatec.saisab_29_6_2000.Preset_Final"), Lit161);
+		}
+		return "Exit".equals(item) ? runtime.setAndCoerceProperty$Ex(Lit87, Lit127, Boolean.TRUE, Lit128) : Values.empty;
 	}
 
-	public Object File1$GotText(Object arg) {
-		return Values.empty;
+	public Object close_about_dialog$Click() {
+		return runtime.setAndCoerceProperty$Ex(Lit81, Lit127, Boolean.FALSE, Lit128);
 	}
 
-	public Object DevYbPopupMenu1$OnMenuItemClick(Object arg) {
-		return Values.empty;
+	public Object Switch1$Clicked(Object on) {
+		runtime.callComponentMethod(Lit105, Lit144, LList.list2("dark", on), Lit159);
+		return runtime.callProcedure(Lit23, on);
 	}
 
-	public Object gOoGlE_aDs1$InterstitialAdLoaded() {
-		return Values.empty;
+	/** p$theme: the dark or the light background, and the switch that shows which. */
+	static Object lambda10proc(Object dark) {
+		runtime.setAndCoerceProperty$Ex(Lit75, Lit145, dark, Lit128);
+		return runtime.setAndCoerceProperty$Ex(Lit0, Lit146, dark != Boolean.FALSE ? Integer.valueOf(-16777216) : Integer.valueOf(-1), Lit407);
 	}
 
-	public Object gOoGlE_aDs1$InterstitialAdClosed() {
-		return Values.empty;
+	public Object admin_copy_copy$Click() {
+		runtime.setAndCoerceProperty$Ex(Lit111, Lit147, "android.intent.action.SENDTO", Lit1);
+		runtime.setAndCoerceProperty$Ex(Lit111, Lit148, "mailto:contact@zaldatec.io", Lit1);
+		return runtime.callComponentMethod(Lit111, Lit149, LList.Empty, Lit160);
 	}
 
-	public Object gOoGlE_aDs1$InterstitialAdFailedToLoad(Object arg1, Object arg2) {
-		return Values.empty;
+	public Object Fb_btn_copy_copy$Click() {
+		runtime.setAndCoerceProperty$Ex(Lit111, Lit147, "android.intent.action.VIEW", Lit1);
+		runtime.setAndCoerceProperty$Ex(Lit111, Lit148, "https://www.facebook.com/zaldatec", Lit1);
+		return runtime.callComponentMethod(Lit111, Lit149, LList.Empty, Lit160);
 	}
 
-	public Object gOoGlE_aDs1$BannerAdLoaded() {
-		return Values.empty;
+	public Object Ins_btn_copy_copy$Click() {
+		runtime.setAndCoerceProperty$Ex(Lit111, Lit147, "android.intent.action.VIEW", Lit1);
+		runtime.setAndCoerceProperty$Ex(Lit111, Lit148, "https://www.instagram.com/zaldatec", Lit1);
+		return runtime.callComponentMethod(Lit111, Lit149, LList.Empty, Lit160);
+	}
+
+	public Object Tw_btn_copy_copy$Click() {
+		runtime.setAndCoerceProperty$Ex(Lit111, Lit147, "android.intent.action.VIEW", Lit1);
+		runtime.setAndCoerceProperty$Ex(Lit111, Lit148, "https://twitter.com/zaldatec", Lit1);
+		return runtime.callComponentMethod(Lit111, Lit149, LList.Empty, Lit160);
+	}
+
+	/** p$show_downloads: the downloaded preset files, by name, in the file explorer dialog. */
+	static Object lambda28() {
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callComponentMethod(Lit105, Lit122, LList.list2("downloads", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit159));
+		Home$frame2 frame2 = new Home$frame2();
+		frame2.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+		runtime.yailForEach(frame2.proc$Fn43, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
+		runtime.setAndCoerceProperty$Ex(Lit85, Lit150, frame2.$list, Lit613);
+		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame2.$list), Lit167, "length of list").equals(Integer.valueOf(0))) {
+			runtime.callComponentMethod(Lit107, Lit126, LList.list1("No downloads yet"), Lit161);
+		}
+		return runtime.setAndCoerceProperty$Ex(Lit83, Lit127, Boolean.TRUE, Lit128);
+	}
+
+	public Object List_View1$AfterPicking() {
+		return runtime.callProcedure(Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit85, Lit151)), Lit168, "select list item"));
+	}
+
+	/** p$to_lightroom: hands a preset file to the Lightroom app. */
+	static Object lambda18proc(Object path) {
+		runtime.setAndCoerceProperty$Ex(Lit111, Lit147, "android.intent.action.VIEW", Lit1);
+		runtime.setAndCoerceProperty$Ex(Lit111, Lit148, "file://" + path, Lit1);
+		runtime.setAndCoerceProperty$Ex(Lit111, Lit152, "com.adobe.lrmobile", Lit1);
+		return runtime.callComponentMethod(Lit111, Lit149, LList.Empty, Lit160);
+	}
+
+	public Object close_file_explorer_dialog$Click() {
+		return runtime.setAndCoerceProperty$Ex(Lit83, Lit127, Boolean.FALSE, Lit128);
+	}
+
+	public Object Home$BackPressed() {
+		return runtime.callProcedure(Lit15) == Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit87, Lit127, Boolean.TRUE, Lit128) : Values.empty;
+	}
+
+	/** p$close_panel: hides the first open panel; false when none was open. */
+	static Object lambda32() {
+		if (runtime.getProperty$1(Lit65, Lit127) != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit65, Lit127, Boolean.FALSE, Lit128);
+		} else if (runtime.getProperty$1(Lit73, Lit127) != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit73, Lit127, Boolean.FALSE, Lit128);
+		} else if (runtime.getProperty$1(Lit81, Lit127) != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit81, Lit127, Boolean.FALSE, Lit128);
+		} else if (runtime.getProperty$1(Lit83, Lit127) != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit83, Lit127, Boolean.FALSE, Lit128);
+		} else {
+			return Boolean.FALSE;
+		}
+		return Boolean.TRUE;
+	}
+
+	public Object yes_exit_btn$Click() {
+		return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+	}
+
+	public Object no_exit_btn$Click() {
+		return runtime.setAndCoerceProperty$Ex(Lit87, Lit127, Boolean.FALSE, Lit128);
 	}
 
 	public Object Clock1$Timer() {
-		return Values.empty;
+		runtime.setAndCoerceProperty$Ex(Lit120, Lit129, Boolean.FALSE, Lit128);
+		return runtime.callComponentMethod(Lit105, Lit122, LList.list2("rated", Boolean.FALSE), Lit159) == Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit94, Lit127, Boolean.TRUE, Lit128) : Values.empty;
+	}
+
+	public Object Rating_Bar1_copy_copy$Changed(Object rating) {
+		return runtime.callComponentMethod(Lit105, Lit144, LList.list2("rating", rating), Lit159);
+	}
+
+	public Object rate_now$Click() {
+		runtime.callComponentMethod(Lit105, Lit144, LList.list2("rated", Boolean.TRUE), Lit159);
+		runtime.setAndCoerceProperty$Ex(Lit94, Lit127, Boolean.FALSE, Lit128);
+		return runtime.callProcedure(Lit12);
+	}
+
+	public Object rate_later$Click() {
+		return runtime.setAndCoerceProperty$Ex(Lit94, Lit127, Boolean.FALSE, Lit128);
+	}
+
+	/** p$open_store: the app's page in the store. */
+	static Object lambda24() {
+		runtime.setAndCoerceProperty$Ex(Lit111, Lit147, "android.intent.action.VIEW", Lit1);
+		runtime.setAndCoerceProperty$Ex(Lit111, Lit148, "market://details?id=io.zaldatec.saisab_29_6_2000.Preset_Final", Lit1);
+		return runtime.callComponentMethod(Lit111, Lit149, LList.Empty, Lit160);
+	}
+
+	public Object Update_btn$Click() {
+		return runtime.callProcedure(Lit12);
+	}
+
+	public Object Update_label_btn$Click() {
+		return runtime.callProcedure(Lit12);
+	}
+
+	public Object close_dialog_copy_copy$Click() {
+		return runtime.setAndCoerceProperty$Ex(Lit90, Lit127, Boolean.FALSE, Lit128);
+	}
+
+	public Object gOoGlE_aDs1$BannerAdLoaded() {
+		return runtime.setAndCoerceProperty$Ex(Lit99, Lit127, Boolean.TRUE, Lit128);
+	}
+
+	public Object Ads_container$Click() {
+		return runtime.setAndCoerceProperty$Ex(Lit99, Lit127, Boolean.FALSE, Lit128);
 	}
 
 	public Object Ads_timer$Timer() {
-		return Values.empty;
+		runtime.setAndCoerceProperty$Ex(Lit121, Lit129, Boolean.FALSE, Lit128);
+		return runtime.callComponentMethod(Lit119, Lit153, LList.Empty, Lit160);
 	}
-	static Object lambda2() { return Values.empty; }
+
+	public Object gOoGlE_aDs1$InterstitialAdLoaded() {
+		return runtime.callComponentMethod(Lit119, Lit154, LList.Empty, Lit160);
+	}
+
+	public Object gOoGlE_aDs1$InterstitialAdClosed() {
+		return runtime.setAndCoerceProperty$Ex(Lit121, Lit129, Boolean.TRUE, Lit128);
+	}
+
+	public Object gOoGlE_aDs1$InterstitialAdFailedToLoad(Object errorCode, Object message) {
+		androidLogForm("Interstitial ad failed to load: " + message);
+		return runtime.setAndCoerceProperty$Ex(Lit121, Lit129, Boolean.TRUE, Lit128);
+	}
+
+	public Object Registered1$Confirmation() {
+		return runtime.callComponentMethod(Lit105, Lit144, LList.list2("registered", Boolean.TRUE), Lit159);
+	}
+
+	static Object lambda2() {
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+	}
+
+	static Object lambda6() {
+		return Integer.valueOf(1);
+	}
+
+	static Object lambda8() {
+		return Integer.valueOf(3);
+	}
+
+	static Object lambda12() {
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+	}
+
+	static Object lambda11() {
+		return Integer.valueOf(0);
+	}
+
+	static Object lambda16() {
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+	}
+
+	static Object lambda20() {
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+	}
+
+	static Object lambda59() {
+		return runtime.setAndCoerceProperty$Ex(Lit73, Lit127, Boolean.FALSE, Lit128);
+	}
+
+	static Object lambda355() {
+		return runtime.setAndCoerceProperty$Ex(Lit65, Lit127, Boolean.FALSE, Lit128);
+	}
+
+	static Object lambda385() {
+		return runtime.setAndCoerceProperty$Ex(Lit81, Lit127, Boolean.FALSE, Lit128);
+	}
+
+	static Object lambda421() {
+		return runtime.setAndCoerceProperty$Ex(Lit83, Lit127, Boolean.FALSE, Lit128);
+	}
+
+	static Object lambda449() {
+		return runtime.setAndCoerceProperty$Ex(Lit87, Lit127, Boolean.FALSE, Lit128);
+	}
+
+	static Object lambda511() {
+		return runtime.setAndCoerceProperty$Ex(Lit90, Lit127, Boolean.FALSE, Lit128);
+	}
+
+	static Object lambda547() {
+		return runtime.setAndCoerceProperty$Ex(Lit94, Lit127, Boolean.FALSE, Lit128);
+	}
+
+	static Object lambda541() {
+		return runtime.setAndCoerceProperty$Ex(Lit71, Lit127, Boolean.FALSE, Lit128);
+	}
+
+	static Object lambda443() {
+		return runtime.setAndCoerceProperty$Ex(Lit99, Lit127, Boolean.FALSE, Lit128);
+	}
+
+	static Object lambda571() {
+		runtime.setAndCoerceProperty$Ex(Lit101, Lit155, Integer.valueOf(3000), Lit407);
+		return runtime.setAndCoerceProperty$Ex(Lit101, Lit129, Boolean.FALSE, Lit128);
+	}
+
+	static Object lambda601() {
+		return runtime.setAndCoerceProperty$Ex(Lit120, Lit155, Integer.valueOf(60000), Lit407);
+	}
+
+	static Object lambda603() {
+		return runtime.setAndCoerceProperty$Ex(Lit121, Lit155, Integer.valueOf(120000), Lit407);
+	}
+
+	static Object lambda599() {
+		runtime.setAndCoerceProperty$Ex(Lit119, Lit156, "banner-unit", Lit1);
+		return runtime.setAndCoerceProperty$Ex(Lit119, Lit157, "interstitial-unit", Lit1);
+	}
+
+	static Object lambda597() {
+		return runtime.setAndCoerceProperty$Ex(Lit117, Lit158, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("About,Downloads,Rate,Share,Exit", ","), Lit162, "split"), Lit613);
+	}
 	static Object lambda3() { return Values.empty; }
 	static Object lambda4() { return Values.empty; }
-	static Object lambda5(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
-	static Object lambda6() { return Values.empty; }
-	static Object lambda7(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
-	static Object lambda8() { return Values.empty; }
-	static Object lambda9proc(Object arg) { return Values.empty; }
-	static Object lambda10proc(Object arg) { return Values.empty; }
-	static Object lambda11() { return Values.empty; }
-	static Object lambda12() { return Values.empty; }
-	static Object lambda13proc(Object arg) { return Values.empty; }
 	static Object lambda14proc(Object arg) { return Values.empty; }
-	static Object lambda15(Object arg) { return Values.empty; }
-	static Object lambda16() { return Values.empty; }
-	static Object lambda17(Object arg) { return Values.empty; }
-	static Object lambda18proc(Object arg) { return Values.empty; }
 	static Object lambda19(Object arg1, Object arg2) { return Values.empty; }
-	static Object lambda20() { return Values.empty; }
 	static Object lambda21(Object arg1, Object arg2) { return Values.empty; }
-	static Object lambda22() { return Values.empty; }
-	static Object lambda23() { return Values.empty; }
-	static Object lambda24() { return Values.empty; }
 	static Object lambda25(Object arg1, Object arg2, Object arg3) { return Values.empty; }
 	static Object lambda26proc(Object arg) { return Values.empty; }
 	static Object lambda27proc(Object arg) { return Values.empty; }
-	static Object lambda28() { return Values.empty; }
 	static Object lambda29(Object arg1, Object arg2, Object arg3) { return Values.empty; }
 	static Object lambda30proc(Object arg) { return Values.empty; }
 	static Object lambda31proc(Object arg) { return Values.empty; }
-	static Object lambda32() { return Values.empty; }
 	static Object lambda33proc(Object arg) { return Values.empty; }
 	static Object lambda34() { return Values.empty; }
 	static Object lambda35() { return Values.empty; }
 	static Object lambda36proc(Object arg) { return Values.empty; }
-	static Object lambda37(Object arg) { return Values.empty; }
 	static Object lambda40() { return Values.empty; }
-	static Object lambda41(Object arg) { return Values.empty; }
 	static Object lambda45() { return Values.empty; }
 	static Object lambda46() { return Values.empty; }
 	static Object lambda47() { return Values.empty; }
@@ -604,7 +995,6 @@ public class Home extends Form {
 	static Object lambda56() { return Values.empty; }
 	static Object lambda57() { return Values.empty; }
 	static Object lambda58() { return Values.empty; }
-	static Object lambda59() { return Values.empty; }
 	static Object lambda60() { return Values.empty; }
 	static Object lambda61() { return Values.empty; }
 	static Object lambda62() { return Values.empty; }
@@ -900,7 +1290,6 @@ public class Home extends Form {
 	static Object lambda352() { return Values.empty; }
 	static Object lambda353() { return Values.empty; }
 	static Object lambda354() { return Values.empty; }
-	static Object lambda355() { return Values.empty; }
 	static Object lambda356() { return Values.empty; }
 	static Object lambda357() { return Values.empty; }
 	static Object lambda358() { return Values.empty; }
@@ -930,7 +1319,6 @@ public class Home extends Form {
 	static Object lambda382() { return Values.empty; }
 	static Object lambda383() { return Values.empty; }
 	static Object lambda384() { return Values.empty; }
-	static Object lambda385() { return Values.empty; }
 	static Object lambda386() { return Values.empty; }
 	static Object lambda387() { return Values.empty; }
 	static Object lambda388() { return Values.empty; }
@@ -966,7 +1354,6 @@ public class Home extends Form {
 	static Object lambda418() { return Values.empty; }
 	static Object lambda419() { return Values.empty; }
 	static Object lambda420() { return Values.empty; }
-	static Object lambda421() { return Values.empty; }
 	static Object lambda422() { return Values.empty; }
 	static Object lambda423() { return Values.empty; }
 	static Object lambda424() { return Values.empty; }
@@ -988,13 +1375,11 @@ public class Home extends Form {
 	static Object lambda440() { return Values.empty; }
 	static Object lambda441() { return Values.empty; }
 	static Object lambda442() { return Values.empty; }
-	static Object lambda443() { return Values.empty; }
 	static Object lambda444() { return Values.empty; }
 	static Object lambda445() { return Values.empty; }
 	static Object lambda446() { return Values.empty; }
 	static Object lambda447() { return Values.empty; }
 	static Object lambda448() { return Values.empty; }
-	static Object lambda449() { return Values.empty; }
 	static Object lambda450() { return Values.empty; }
 	static Object lambda451() { return Values.empty; }
 	static Object lambda452() { return Values.empty; }
@@ -1056,7 +1441,6 @@ public class Home extends Form {
 	static Object lambda508() { return Values.empty; }
 	static Object lambda509() { return Values.empty; }
 	static Object lambda510() { return Values.empty; }
-	static Object lambda511() { return Values.empty; }
 	static Object lambda512() { return Values.empty; }
 	static Object lambda513() { return Values.empty; }
 	static Object lambda514() { return Values.empty; }
@@ -1086,13 +1470,11 @@ public class Home extends Form {
 	static Object lambda538() { return Values.empty; }
 	static Object lambda539() { return Values.empty; }
 	static Object lambda540() { return Values.empty; }
-	static Object lambda541() { return Values.empty; }
 	static Object lambda542() { return Values.empty; }
 	static Object lambda543() { return Values.empty; }
 	static Object lambda544() { return Values.empty; }
 	static Object lambda545() { return Values.empty; }
 	static Object lambda546() { return Values.empty; }
-	static Object lambda547() { return Values.empty; }
 	static Object lambda548() { return Values.empty; }
 	static Object lambda549() { return Values.empty; }
 	static Object lambda550() { return Values.empty; }
@@ -1116,7 +1498,6 @@ public class Home extends Form {
 	static Object lambda568() { return Values.empty; }
 	static Object lambda569() { return Values.empty; }
 	static Object lambda570() { return Values.empty; }
-	static Object lambda571() { return Values.empty; }
 	static Object lambda572() { return Values.empty; }
 	static Object lambda573() { return Values.empty; }
 	static Object lambda574() { return Values.empty; }
@@ -1140,13 +1521,9 @@ public class Home extends Form {
 	static Object lambda594() { return Values.empty; }
 	static Object lambda595() { return Values.empty; }
 	static Object lambda596() { return Values.empty; }
-	static Object lambda597() { return Values.empty; }
 	static Object lambda598() { return Values.empty; }
-	static Object lambda599() { return Values.empty; }
 	static Object lambda600() { return Values.empty; }
-	static Object lambda601() { return Values.empty; }
 	static Object lambda602() { return Values.empty; }
-	static Object lambda603() { return Values.empty; }
 	static Object lambda604() { return Values.empty; }
 	static Object lambda605() { return Values.empty; }
 }

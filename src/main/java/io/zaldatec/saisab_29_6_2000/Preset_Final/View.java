@@ -1,269 +1,394 @@
 package io.zaldatec.saisab_29_6_2000.Preset_Final;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+/**
+ * The View screen: one preset from the start value Home passed, its preview, its download and its
+ * hand-over to Lightroom. Its procedures are reached through View$frame.
+ */
 public class View extends Form {
 	static final Symbol Lit0 = Symbol.valueOf("View");
-	static final Symbol Lit1 = Symbol.valueOf("View$Initialize");
-	static final Symbol Lit2 = Symbol.valueOf("Initialize");
-	static final Symbol Lit3 = Symbol.valueOf("View$PermissionDenied");
-	static final Symbol Lit4 = Symbol.valueOf("PermissionDenied");
-	static final Symbol Lit5 = Symbol.valueOf("View$BackPressed");
-	static final Symbol Lit6 = Symbol.valueOf("BackPressed");
-	static final Symbol Lit7 = Symbol.valueOf("DevYbPopupMenu1$OnMenuItemClick");
-	static final Symbol Lit8 = Symbol.valueOf("DevYbPopupMenu1");
-	static final Symbol Lit9 = Symbol.valueOf("OnMenuItemClick");
-	static final Symbol Lit10 = Symbol.valueOf("DevYBImageLoader1$OnLoadingComplete");
-	static final Symbol Lit11 = Symbol.valueOf("DevYBImageLoader1");
-	static final Symbol Lit12 = Symbol.valueOf("OnLoadingComplete");
-	static final Symbol Lit13 = Symbol.valueOf("Custom_Download1$onProgress");
-	static final Symbol Lit14 = Symbol.valueOf("Custom_Download1");
-	static final Symbol Lit15 = Symbol.valueOf("onProgress");
-	static final Symbol Lit16 = Symbol.valueOf("Custom_Download1$onDownloadComplete");
-	static final Symbol Lit17 = Symbol.valueOf("onDownloadComplete");
-	static final Symbol Lit18 = Symbol.valueOf("Custom_Download1$onError");
-	static final Symbol Lit19 = Symbol.valueOf("onError");
-	static final Symbol Lit20 = Symbol.valueOf("gOoGlE_aDs1$BannerAdLoaded");
-	static final Symbol Lit21 = Symbol.valueOf("gOoGlE_aDs1");
-	static final Symbol Lit22 = Symbol.valueOf("BannerAdLoaded");
-	static final Symbol Lit23 = Symbol.valueOf("gOoGlE_aDs1$InterstitialAdClosed");
-	static final Symbol Lit24 = Symbol.valueOf("InterstitialAdClosed");
-	static final Symbol Lit25 = Symbol.valueOf("gOoGlE_aDs1$InterstitialAdLoaded");
-	static final Symbol Lit26 = Symbol.valueOf("InterstitialAdLoaded");
-	static final Symbol Lit27 = Symbol.valueOf("gOoGlE_aDs1$InterstitialAdFailedToLoad");
-	static final Symbol Lit28 = Symbol.valueOf("InterstitialAdFailedToLoad");
-	static final Symbol Lit29 = Symbol.valueOf("Ads_timer$Timer");
-	static final Symbol Lit30 = Symbol.valueOf("Ads_timer");
-	static final Symbol Lit31 = Symbol.valueOf("Timer");
-	static final Symbol Lit32 = Symbol.valueOf("Cancel_Download_BTN$Click");
-	static final Symbol Lit33 = Symbol.valueOf("Cancel_Download_BTN");
-	static final Symbol Lit34 = Symbol.valueOf("Click");
-	static final Symbol Lit35 = Symbol.valueOf("Import_to_LR_BTN$Click");
-	static final Symbol Lit36 = Symbol.valueOf("Import_to_LR_BTN");
-	static final Symbol Lit37 = Symbol.valueOf("Cancel_Import_BTN$Click");
-	static final Symbol Lit38 = Symbol.valueOf("Cancel_Import_BTN");
-	static final Symbol Lit39 = Symbol.valueOf("back$Click");
-	static final Symbol Lit40 = Symbol.valueOf("back");
-	static final Symbol Lit41 = Symbol.valueOf("Menu$Click");
-	static final Symbol Lit42 = Symbol.valueOf("Menu");
-	static final Symbol Lit43 = Symbol.valueOf("Preview_Image$Click");
-	static final Symbol Lit44 = Symbol.valueOf("Preview_Image");
-	static final Symbol Lit45 = Symbol.valueOf("Download_BTN$Click");
-	static final Symbol Lit46 = Symbol.valueOf("Download_BTN");
-	static final Symbol Lit47 = Symbol.valueOf("How_to_Use_BTN$Click");
-	static final Symbol Lit48 = Symbol.valueOf("How_to_Use_BTN");
-	public final ModuleMethod View$Initialize;
-	public final ModuleMethod View$PermissionDenied;
-	public final ModuleMethod View$BackPressed;
-	public final ModuleMethod DevYbPopupMenu1$OnMenuItemClick;
-	public final ModuleMethod DevYBImageLoader1$OnLoadingComplete;
-	public final ModuleMethod Custom_Download1$onProgress;
-	public final ModuleMethod Custom_Download1$onDownloadComplete;
-	public final ModuleMethod Custom_Download1$onError;
-	public final ModuleMethod gOoGlE_aDs1$BannerAdLoaded;
-	public final ModuleMethod gOoGlE_aDs1$InterstitialAdClosed;
-	public final ModuleMethod gOoGlE_aDs1$InterstitialAdLoaded;
-	public final ModuleMethod gOoGlE_aDs1$InterstitialAdFailedToLoad;
-	public final ModuleMethod Ads_timer$Timer;
-	public final ModuleMethod Cancel_Download_BTN$Click;
-	public final ModuleMethod Import_to_LR_BTN$Click;
-	public final ModuleMethod Cancel_Import_BTN$Click;
-	public final ModuleMethod back$Click;
-	public final ModuleMethod Menu$Click;
-	public final ModuleMethod Preview_Image$Click;
-	public final ModuleMethod Download_BTN$Click;
-	public final ModuleMethod How_to_Use_BTN$Click;
+	static final Symbol Lit1 = Symbol.valueOf("g$preset");
+	static final Symbol Lit2 = Symbol.valueOf("g$file");
+	static final Symbol Lit3 = Symbol.valueOf("p$guide");
+	static final Symbol Lit4 = Symbol.valueOf("Button");
+	static final Symbol Lit5 = Symbol.valueOf("back");
+	static final Symbol Lit6 = Symbol.valueOf("Menu");
+	static final Symbol Lit7 = Symbol.valueOf("Label");
+	static final Symbol Lit8 = Symbol.valueOf("Name_label");
+	static final Symbol Lit9 = Symbol.valueOf("Lottie");
+	static final Symbol Lit10 = Symbol.valueOf("Loading_indicator");
+	static final Symbol Lit11 = Symbol.valueOf("Image");
+	static final Symbol Lit12 = Symbol.valueOf("Preview_Image");
+	static final Symbol Lit13 = Symbol.valueOf("Full_image");
+	static final Symbol Lit14 = Symbol.valueOf("Download_BTN");
+	static final Symbol Lit15 = Symbol.valueOf("How_to_Use_BTN");
+	static final Symbol Lit16 = Symbol.valueOf("VerticalArrangement");
+	static final Symbol Lit17 = Symbol.valueOf("Ads_container");
+	static final Symbol Lit18 = Symbol.valueOf("Download_dialog");
+	static final Symbol Lit19 = Symbol.valueOf("Progress_label");
+	static final Symbol Lit20 = Symbol.valueOf("Cancel_Download_BTN");
+	static final Symbol Lit21 = Symbol.valueOf("Import_dialog");
+	static final Symbol Lit22 = Symbol.valueOf("Import_to_LR_BTN");
+	static final Symbol Lit23 = Symbol.valueOf("Cancel_Import_BTN");
+	static final Symbol Lit24 = Symbol.valueOf("PopupMenu");
+	static final Symbol Lit25 = Symbol.valueOf("DevYbPopupMenu1");
+	static final Symbol Lit26 = Symbol.valueOf("ImageLoader");
+	static final Symbol Lit27 = Symbol.valueOf("DevYBImageLoader1");
+	static final Symbol Lit28 = Symbol.valueOf("CustomDownloader");
+	static final Symbol Lit29 = Symbol.valueOf("Custom_Download1");
+	static final Symbol Lit30 = Symbol.valueOf("Ads");
+	static final Symbol Lit31 = Symbol.valueOf("gOoGlE_aDs1");
+	static final Symbol Lit32 = Symbol.valueOf("Clock");
+	static final Symbol Lit33 = Symbol.valueOf("Ads_timer");
+	static final Symbol Lit34 = Symbol.valueOf("TinyDB");
+	static final Symbol Lit35 = Symbol.valueOf("TinyDB1");
+	static final Symbol Lit36 = Symbol.valueOf("Notifier");
+	static final Symbol Lit37 = Symbol.valueOf("Notifier1");
+	static final Symbol Lit38 = Symbol.valueOf("ActivityStarter");
+	static final Symbol Lit39 = Symbol.valueOf("ActivityStarter1");
+	static final Symbol Lit40 = Symbol.valueOf("Sharing");
+	static final Symbol Lit41 = Symbol.valueOf("Sharing1");
+	static final Symbol Lit42 = Symbol.valueOf("Text");
+	static final Symbol Lit43 = Symbol.valueOf("text");
+	static final Symbol Lit44 = Symbol.valueOf("LoadImage");
+	static final Symbol Lit45 = Symbol.valueOf("LoadBannerAd");
+	static final Symbol Lit46 = Symbol.valueOf("AskForPermission");
+	static final Symbol Lit47 = Symbol.valueOf("ShowAlert");
+	static final Symbol Lit48 = Symbol.valueOf("Visible");
+	static final Symbol Lit49 = Symbol.valueOf("boolean");
+	static final Symbol Lit50 = Symbol.valueOf("Download");
+	static final Symbol Lit51 = Symbol.valueOf("GetValue");
+	static final Symbol Lit52 = Symbol.valueOf("StoreValue");
+	static final Symbol Lit53 = Symbol.valueOf("Cancel");
+	static final Symbol Lit54 = Symbol.valueOf("Action");
+	static final Symbol Lit55 = Symbol.valueOf("DataUri");
+	static final Symbol Lit56 = Symbol.valueOf("ActivityPackage");
+	static final Symbol Lit57 = Symbol.valueOf("StartActivity");
+	static final Symbol Lit58 = Symbol.valueOf("Picture");
+	static final Symbol Lit59 = Symbol.valueOf("Show");
+	static final Symbol Lit60 = Symbol.valueOf("ShareMessage");
+	static final Symbol Lit61 = Symbol.valueOf("TimerEnabled");
+	static final Symbol Lit62 = Symbol.valueOf("LoadInterstitialAd");
+	static final Symbol Lit63 = Symbol.valueOf("ShowInterstitialAd");
+	static final Symbol Lit64 = Symbol.valueOf("MenuItems");
+	static final Symbol Lit65 = Symbol.valueOf("list");
+	static final Symbol Lit66 = Symbol.valueOf("BannerAdUnitId");
+	static final Symbol Lit67 = Symbol.valueOf("InterstitialAdUnitId");
+	static final Symbol Lit68 = Symbol.valueOf("TimerInterval");
+	static final Symbol Lit69 = Symbol.valueOf("number");
+	static final Symbol Lit70 = Symbol.valueOf("key");
+	static final Symbol Lit71 = Symbol.valueOf("dictionary");
+	static final Symbol Lit72 = Symbol.valueOf("any");
+	static final Symbol Lit74 = Symbol.valueOf("component");
+	static final Symbol Lit84 = Symbol.valueOf("View$Initialize");
+	static final Symbol Lit85 = Symbol.valueOf("Initialize");
+	static final Symbol Lit86 = Symbol.valueOf("View$PermissionDenied");
+	static final Symbol Lit87 = Symbol.valueOf("PermissionDenied");
+	static final Symbol Lit88 = Symbol.valueOf("View$BackPressed");
+	static final Symbol Lit89 = Symbol.valueOf("BackPressed");
+	static final Symbol Lit90 = Symbol.valueOf("DevYbPopupMenu1$OnMenuItemClick");
+	static final Symbol Lit91 = Symbol.valueOf("OnMenuItemClick");
+	static final Symbol Lit92 = Symbol.valueOf("DevYBImageLoader1$OnLoadingComplete");
+	static final Symbol Lit93 = Symbol.valueOf("OnLoadingComplete");
+	static final Symbol Lit94 = Symbol.valueOf("Custom_Download1$onProgress");
+	static final Symbol Lit95 = Symbol.valueOf("onProgress");
+	static final Symbol Lit96 = Symbol.valueOf("Custom_Download1$onDownloadComplete");
+	static final Symbol Lit97 = Symbol.valueOf("onDownloadComplete");
+	static final Symbol Lit98 = Symbol.valueOf("Custom_Download1$onError");
+	static final Symbol Lit99 = Symbol.valueOf("onError");
+	static final Symbol Lit100 = Symbol.valueOf("gOoGlE_aDs1$BannerAdLoaded");
+	static final Symbol Lit101 = Symbol.valueOf("BannerAdLoaded");
+	static final Symbol Lit102 = Symbol.valueOf("gOoGlE_aDs1$InterstitialAdClosed");
+	static final Symbol Lit103 = Symbol.valueOf("InterstitialAdClosed");
+	static final Symbol Lit104 = Symbol.valueOf("gOoGlE_aDs1$InterstitialAdLoaded");
+	static final Symbol Lit105 = Symbol.valueOf("InterstitialAdLoaded");
+	static final Symbol Lit106 = Symbol.valueOf("gOoGlE_aDs1$InterstitialAdFailedToLoad");
+	static final Symbol Lit107 = Symbol.valueOf("InterstitialAdFailedToLoad");
+	static final Symbol Lit108 = Symbol.valueOf("Ads_timer$Timer");
+	static final Symbol Lit109 = Symbol.valueOf("Timer");
+	static final Symbol Lit110 = Symbol.valueOf("Cancel_Download_BTN$Click");
+	static final Symbol Lit111 = Symbol.valueOf("Click");
+	static final Symbol Lit112 = Symbol.valueOf("Import_to_LR_BTN$Click");
+	static final Symbol Lit113 = Symbol.valueOf("Cancel_Import_BTN$Click");
+	static final Symbol Lit114 = Symbol.valueOf("back$Click");
+	static final Symbol Lit115 = Symbol.valueOf("Menu$Click");
+	static final Symbol Lit116 = Symbol.valueOf("Preview_Image$Click");
+	static final Symbol Lit117 = Symbol.valueOf("Download_BTN$Click");
+	static final Symbol Lit118 = Symbol.valueOf("How_to_Use_BTN$Click");
+	static final LList Lit73 = LList.list3(Lit70, Lit71, Lit72);
+	static final LList Lit75 = LList.list2(Lit74, Lit43);
+	static final LList Lit76 = LList.Empty;
+	static final LList Lit77 = LList.list1(Lit43);
+	static final LList Lit78 = LList.list2(Lit43, Lit43);
+	static final LList Lit79 = LList.list1(Lit65);
+	static final LList Lit80 = LList.list2(Lit65, Lit69);
+	static final LList Lit81 = LList.list2(Lit43, Lit72);
+	static final LList Lit82 = LList.list2(Lit72, Lit65);
+	static final LList Lit83 = LList.list2(Lit65, Lit72);
+	final View$frame frame = new View$frame();
 
 	public View() {
-		View$frame frame = new View$frame();
 		frame.$main = this;
-		this.View$Initialize = new ModuleMethod(frame, 28, Lit1, 0);
-		this.View$PermissionDenied = new ModuleMethod(frame, 29, Lit3, 12291);
-		this.View$BackPressed = new ModuleMethod(frame, 30, Lit5, 0);
-		this.DevYbPopupMenu1$OnMenuItemClick = new ModuleMethod(frame, 33, Lit7, 4097);
-		this.DevYBImageLoader1$OnLoadingComplete = new ModuleMethod(frame, 34, Lit10, 4097);
-		this.Custom_Download1$onProgress = new ModuleMethod(frame, 37, Lit13, 12291);
-		this.Custom_Download1$onDownloadComplete = new ModuleMethod(frame, 38, Lit16, 4097);
-		this.Custom_Download1$onError = new ModuleMethod(frame, 39, Lit18, 0);
-		this.gOoGlE_aDs1$BannerAdLoaded = new ModuleMethod(frame, 44, Lit20, 0);
-		this.gOoGlE_aDs1$InterstitialAdClosed = new ModuleMethod(frame, 45, Lit23, 0);
-		this.gOoGlE_aDs1$InterstitialAdLoaded = new ModuleMethod(frame, 46, Lit25, 0);
-		this.gOoGlE_aDs1$InterstitialAdFailedToLoad = new ModuleMethod(frame, 47, Lit27, 8194);
-		this.Ads_timer$Timer = new ModuleMethod(frame, 50, Lit29, 0);
-		this.Cancel_Download_BTN$Click = new ModuleMethod(frame, 81, Lit32, 0);
-		this.Import_to_LR_BTN$Click = new ModuleMethod(frame, 100, Lit35, 0);
-		this.Cancel_Import_BTN$Click = new ModuleMethod(frame, 107, Lit37, 0);
-		this.back$Click = new ModuleMethod(frame, 118, Lit39, 0);
-		this.Menu$Click = new ModuleMethod(frame, 123, Lit41, 0);
-		this.Preview_Image$Click = new ModuleMethod(frame, 132, Lit43, 0);
-		this.Download_BTN$Click = new ModuleMethod(frame, 137, Lit45, 0);
-		this.How_to_Use_BTN$Click = new ModuleMethod(frame, 144, Lit47, 0);
 	}
 
 	@Override
 	public void $define() {
-		addToFormEnvironment(Lit1, this.View$Initialize);
-		addToEvents(Lit0, Lit2);
-		addToFormEnvironment(Lit3, this.View$PermissionDenied);
-		addToEvents(Lit0, Lit4);
-		addToFormEnvironment(Lit5, this.View$BackPressed);
-		addToEvents(Lit0, Lit6);
-		addToFormEnvironment(Lit7, this.DevYbPopupMenu1$OnMenuItemClick);
-		addToEvents(Lit8, Lit9);
-		addToFormEnvironment(Lit10, this.DevYBImageLoader1$OnLoadingComplete);
-		addToEvents(Lit11, Lit12);
-		addToFormEnvironment(Lit13, this.Custom_Download1$onProgress);
-		addToEvents(Lit14, Lit15);
-		addToFormEnvironment(Lit16, this.Custom_Download1$onDownloadComplete);
-		addToEvents(Lit14, Lit17);
-		addToFormEnvironment(Lit18, this.Custom_Download1$onError);
-		addToEvents(Lit14, Lit19);
-		addToFormEnvironment(Lit20, this.gOoGlE_aDs1$BannerAdLoaded);
-		addToEvents(Lit21, Lit22);
-		addToFormEnvironment(Lit23, this.gOoGlE_aDs1$InterstitialAdClosed);
-		addToEvents(Lit21, Lit24);
-		addToFormEnvironment(Lit25, this.gOoGlE_aDs1$InterstitialAdLoaded);
-		addToEvents(Lit21, Lit26);
-		addToFormEnvironment(Lit27, this.gOoGlE_aDs1$InterstitialAdFailedToLoad);
-		addToEvents(Lit21, Lit28);
-		addToFormEnvironment(Lit29, this.Ads_timer$Timer);
-		addToEvents(Lit30, Lit31);
-		addToFormEnvironment(Lit32, this.Cancel_Download_BTN$Click);
-		addToEvents(Lit33, Lit34);
-		addToFormEnvironment(Lit35, this.Import_to_LR_BTN$Click);
-		addToEvents(Lit36, Lit34);
-		addToFormEnvironment(Lit37, this.Cancel_Import_BTN$Click);
-		addToEvents(Lit38, Lit34);
-		addToFormEnvironment(Lit39, this.back$Click);
-		addToEvents(Lit40, Lit34);
-		addToFormEnvironment(Lit41, this.Menu$Click);
-		addToEvents(Lit42, Lit34);
-		addToFormEnvironment(Lit43, this.Preview_Image$Click);
-		addToEvents(Lit44, Lit34);
-		addToFormEnvironment(Lit45, this.Download_BTN$Click);
-		addToEvents(Lit46, Lit34);
-		addToFormEnvironment(Lit47, this.How_to_Use_BTN$Click);
-		addToEvents(Lit48, Lit34);
+		addToGlobalVars(Lit1, new ModuleMethod(frame, 17, null, 0));
+		addToGlobalVars(Lit2, new ModuleMethod(frame, 23, null, 0));
+		addToGlobalVarEnvironment(Lit3, new ModuleMethod(frame, 26, null, 0));
+		addToComponents(Lit0, Lit4, Lit5, new ModuleMethod(frame, 117, null, 0));
+		addToComponents(Lit0, Lit4, Lit6, new ModuleMethod(frame, 122, null, 0));
+		addToComponents(Lit0, Lit7, Lit8, new ModuleMethod(frame, 54, null, 0));
+		addToComponents(Lit0, Lit9, Lit10, new ModuleMethod(frame, 52, null, 0));
+		addToComponents(Lit0, Lit11, Lit12, new ModuleMethod(frame, 131, null, 0));
+		addToComponents(Lit0, Lit11, Lit13, new ModuleMethod(frame, 56, null, 0));
+		addToComponents(Lit0, Lit4, Lit14, new ModuleMethod(frame, 136, null, 0));
+		addToComponents(Lit0, Lit4, Lit15, new ModuleMethod(frame, 143, null, 0));
+		addToComponents(Lit0, Lit16, Lit17, new ModuleMethod(frame, 58, null, 0));
+		addToComponents(Lit0, Lit16, Lit18, new ModuleMethod(frame, 60, null, 0));
+		addToComponents(Lit18, Lit7, Lit19, new ModuleMethod(frame, 62, null, 0));
+		addToComponents(Lit18, Lit4, Lit20, new ModuleMethod(frame, 80, null, 0));
+		addToComponents(Lit0, Lit16, Lit21, new ModuleMethod(frame, 83, null, 0));
+		addToComponents(Lit21, Lit4, Lit22, new ModuleMethod(frame, 99, null, 0));
+		addToComponents(Lit21, Lit4, Lit23, new ModuleMethod(frame, 106, null, 0));
+		addToComponents(Lit0, Lit24, Lit25, new ModuleMethod(frame, 32, null, 0));
+		addToComponents(Lit0, Lit26, Lit27, new ModuleMethod(frame, 85, null, 0));
+		addToComponents(Lit0, Lit28, Lit29, new ModuleMethod(frame, 36, null, 0));
+		addToComponents(Lit0, Lit30, Lit31, new ModuleMethod(frame, 43, null, 0));
+		addToComponents(Lit0, Lit32, Lit33, new ModuleMethod(frame, 49, null, 0));
+		addToComponents(Lit0, Lit34, Lit35, new ModuleMethod(frame, 87, null, 0));
+		addToComponents(Lit0, Lit36, Lit37, new ModuleMethod(frame, 89, null, 0));
+		addToComponents(Lit0, Lit38, Lit39, new ModuleMethod(frame, 91, null, 0));
+		addToComponents(Lit0, Lit40, Lit41, new ModuleMethod(frame, 93, null, 0));
+		addToFormEnvironment(Lit84, new ModuleMethod(frame, 28, Lit84, 0));
+		addToEvents(Lit0, Lit85);
+		addToFormEnvironment(Lit86, new ModuleMethod(frame, 29, Lit86, 12291));
+		addToEvents(Lit0, Lit87);
+		addToFormEnvironment(Lit88, new ModuleMethod(frame, 30, Lit88, 0));
+		addToEvents(Lit0, Lit89);
+		addToFormEnvironment(Lit90, new ModuleMethod(frame, 33, Lit90, 4097));
+		addToEvents(Lit25, Lit91);
+		addToFormEnvironment(Lit92, new ModuleMethod(frame, 34, Lit92, 4097));
+		addToEvents(Lit27, Lit93);
+		addToFormEnvironment(Lit94, new ModuleMethod(frame, 37, Lit94, 12291));
+		addToEvents(Lit29, Lit95);
+		addToFormEnvironment(Lit96, new ModuleMethod(frame, 38, Lit96, 4097));
+		addToEvents(Lit29, Lit97);
+		addToFormEnvironment(Lit98, new ModuleMethod(frame, 39, Lit98, 0));
+		addToEvents(Lit29, Lit99);
+		addToFormEnvironment(Lit100, new ModuleMethod(frame, 44, Lit100, 0));
+		addToEvents(Lit31, Lit101);
+		addToFormEnvironment(Lit102, new ModuleMethod(frame, 45, Lit102, 0));
+		addToEvents(Lit31, Lit103);
+		addToFormEnvironment(Lit104, new ModuleMethod(frame, 46, Lit104, 0));
+		addToEvents(Lit31, Lit105);
+		addToFormEnvironment(Lit106, new ModuleMethod(frame, 47, Lit106, 8194));
+		addToEvents(Lit31, Lit107);
+		addToFormEnvironment(Lit108, new ModuleMethod(frame, 50, Lit108, 0));
+		addToEvents(Lit33, Lit109);
+		addToFormEnvironment(Lit110, new ModuleMethod(frame, 81, Lit110, 0));
+		addToEvents(Lit20, Lit111);
+		addToFormEnvironment(Lit112, new ModuleMethod(frame, 100, Lit112, 0));
+		addToEvents(Lit22, Lit111);
+		addToFormEnvironment(Lit113, new ModuleMethod(frame, 107, Lit113, 0));
+		addToEvents(Lit23, Lit111);
+		addToFormEnvironment(Lit114, new ModuleMethod(frame, 118, Lit114, 0));
+		addToEvents(Lit5, Lit111);
+		addToFormEnvironment(Lit115, new ModuleMethod(frame, 123, Lit115, 0));
+		addToEvents(Lit6, Lit111);
+		addToFormEnvironment(Lit116, new ModuleMethod(frame, 132, Lit116, 0));
+		addToEvents(Lit12, Lit111);
+		addToFormEnvironment(Lit117, new ModuleMethod(frame, 137, Lit117, 0));
+		addToEvents(Lit14, Lit111);
+		addToFormEnvironment(Lit118, new ModuleMethod(frame, 144, Lit118, 0));
+		addToEvents(Lit15, Lit111);
 	}
 
 	public Object View$Initialize() {
-		return Values.empty;
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
+		runtime.setAndCoerceProperty$Ex(Lit8, Lit42, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit73, "dictionary lookup"), Lit43);
+		runtime.callComponentMethod(Lit27, Lit44, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit12), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("image", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit73, "dictionary lookup")), Lit75);
+		runtime.callComponentMethod(Lit31, Lit45, LList.Empty, Lit76);
+		return runtime.callComponentMethod(Lit0, Lit46, LList.list1("WRITE_EXTERNAL_STORAGE"), Lit77);
 	}
 
-	public Object View$PermissionDenied(Object arg1, Object arg2, Object arg3) {
-		return Values.empty;
+	public Object View$PermissionDenied(Object component, Object functionName, Object permissionName) {
+		return runtime.callComponentMethod(Lit37, Lit47, LList.list1("Storage permission is needed to download presets"), Lit77);
 	}
 
-	public Object View$BackPressed() {
-		return Values.empty;
-	}
-
-	public Object DevYbPopupMenu1$OnMenuItemClick(Object arg) {
-		return Values.empty;
-	}
-
-	public Object DevYBImageLoader1$OnLoadingComplete(Object arg) {
-		return Values.empty;
-	}
-
-	public Object Custom_Download1$onProgress(Object arg1, Object arg2, Object arg3) {
-		return Values.empty;
-	}
-
-	public Object Custom_Download1$onDownloadComplete(Object arg) {
-		return Values.empty;
-	}
-
-	public Object Custom_Download1$onError() {
-		return Values.empty;
-	}
-
-	public Object gOoGlE_aDs1$BannerAdLoaded() {
-		return Values.empty;
-	}
-
-	public Object gOoGlE_aDs1$InterstitialAdClosed() {
-		return Values.empty;
-	}
-
-	public Object gOoGlE_aDs1$InterstitialAdLoaded() {
-		return Values.empty;
-	}
-
-	public Object gOoGlE_aDs1$InterstitialAdFailedToLoad(Object arg1, Object arg2) {
-		return Values.empty;
-	}
-
-	public Object Ads_timer$Timer() {
-		return Values.empty;
-	}
-
-	public Object Cancel_Download_BTN$Click() {
-		return Values.empty;
-	}
-
-	public Object Import_to_LR_BTN$Click() {
-		return Values.empty;
-	}
-
-	public Object Cancel_Import_BTN$Click() {
-		return Values.empty;
-	}
-
-	public Object back$Click() {
-		return Values.empty;
-	}
-
-	public Object Menu$Click() {
-		return Values.empty;
-	}
-
-	public Object Preview_Image$Click() {
-		return Values.empty;
+	public Object DevYBImageLoader1$OnLoadingComplete(Object url) {
+		return runtime.setAndCoerceProperty$Ex(Lit10, Lit48, Boolean.FALSE, Lit49);
 	}
 
 	public Object Download_BTN$Click() {
-		return Values.empty;
+		Object url = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("file", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit73, "dictionary lookup");
+		Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(url, "/"), Lit78, "split");
+		runtime.setAndCoerceProperty$Ex(Lit19, Lit42, "0%", Lit43);
+		runtime.setAndCoerceProperty$Ex(Lit18, Lit48, Boolean.TRUE, Lit49);
+		return runtime.callComponentMethod(Lit29, Lit50, LList.list2(url, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit79, "length of list")), Lit80, "select list item")), Lit78);
+	}
+
+	public Object Custom_Download1$onProgress(Object progress, Object downloaded, Object total) {
+		return runtime.setAndCoerceProperty$Ex(Lit19, Lit42, runtime.getDisplayRepresentation(progress) + "%", Lit43);
+	}
+
+	public Object Custom_Download1$onDownloadComplete(Object path) {
+		Object downloads = runtime.callComponentMethod(Lit35, Lit51, LList.list2("downloads", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit81);
+		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(path, downloads), Lit82, "is in list?") == Boolean.FALSE) {
+			runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(downloads, path), Lit83, "add items to list");
+			runtime.callComponentMethod(Lit35, Lit52, LList.list2("downloads", downloads), Lit81);
+		}
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit2, path);
+		runtime.setAndCoerceProperty$Ex(Lit18, Lit48, Boolean.FALSE, Lit49);
+		return runtime.setAndCoerceProperty$Ex(Lit21, Lit48, Boolean.TRUE, Lit49);
+	}
+
+	public Object Custom_Download1$onError() {
+		runtime.setAndCoerceProperty$Ex(Lit18, Lit48, Boolean.FALSE, Lit49);
+		return runtime.callComponentMethod(Lit37, Lit47, LList.list1("Download failed"), Lit77);
+	}
+
+	public Object Cancel_Download_BTN$Click() {
+		runtime.callComponentMethod(Lit29, Lit53, LList.Empty, Lit76);
+		return runtime.setAndCoerceProperty$Ex(Lit18, Lit48, Boolean.FALSE, Lit49);
+	}
+
+	public Object Import_to_LR_BTN$Click() {
+		runtime.setAndCoerceProperty$Ex(Lit39, Lit54, "android.intent.action.VIEW", Lit43);
+		runtime.setAndCoerceProperty$Ex(Lit39, Lit55, "file://" + runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), Lit43);
+		runtime.setAndCoerceProperty$Ex(Lit39, Lit56, "com.adobe.lrmobile", Lit43);
+		runtime.callComponentMethod(Lit39, Lit57, LList.Empty, Lit76);
+		return runtime.setAndCoerceProperty$Ex(Lit21, Lit48, Boolean.FALSE, Lit49);
+	}
+
+	public Object Cancel_Import_BTN$Click() {
+		return runtime.setAndCoerceProperty$Ex(Lit21, Lit48, Boolean.FALSE, Lit49);
 	}
 
 	public Object How_to_Use_BTN$Click() {
-		return Values.empty;
+		return runtime.callProcedure(Lit3);
 	}
-	static Object lambda2() { return Values.empty; }
+
+	/** p$guide: the guide to importing presets, in the browser. */
+	static Object lambda9() {
+		runtime.setAndCoerceProperty$Ex(Lit39, Lit54, "android.intent.action.VIEW", Lit43);
+		runtime.setAndCoerceProperty$Ex(Lit39, Lit55, "https://www.youtube.com/results?search_query=how+to+import+lightroom+presets", Lit43);
+		return runtime.callComponentMethod(Lit39, Lit57, LList.Empty, Lit76);
+	}
+
+	public Object Preview_Image$Click() {
+		runtime.setAndCoerceProperty$Ex(Lit13, Lit58, runtime.getProperty$1(Lit12, Lit58), Lit43);
+		return runtime.setAndCoerceProperty$Ex(Lit13, Lit48, runtime.getProperty$1(Lit13, Lit48) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Lit49);
+	}
+
+	public Object Menu$Click() {
+		return runtime.callComponentMethod(Lit25, Lit59, LList.Empty, Lit76);
+	}
+
+	public Object DevYbPopupMenu1$OnMenuItemClick(Object item) {
+		if ("Share".equals(item)) {
+			return runtime.callComponentMethod(Lit41, Lit60, LList.list1(runtime.getDisplayRepresentation(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit73, "dictionary lookup")) + " preset: " + runtime.getDisplayRepresentation(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("file", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit73, "dictionary lookup"))), Lit77);
+		}
+		if ("How to use".equals(item)) {
+			return runtime.callProcedure(Lit3);
+		}
+		return "Back".equals(item) ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+	}
+
+	public Object back$Click() {
+		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+	}
+
+	public Object View$BackPressed() {
+		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+	}
+
+	public Object gOoGlE_aDs1$BannerAdLoaded() {
+		return runtime.setAndCoerceProperty$Ex(Lit17, Lit48, Boolean.TRUE, Lit49);
+	}
+
+	public Object Ads_timer$Timer() {
+		runtime.setAndCoerceProperty$Ex(Lit33, Lit61, Boolean.FALSE, Lit49);
+		return runtime.callComponentMethod(Lit31, Lit62, LList.Empty, Lit76);
+	}
+
+	public Object gOoGlE_aDs1$InterstitialAdLoaded() {
+		return runtime.callComponentMethod(Lit31, Lit63, LList.Empty, Lit76);
+	}
+
+	public Object gOoGlE_aDs1$InterstitialAdClosed() {
+		return runtime.setAndCoerceProperty$Ex(Lit33, Lit61, Boolean.TRUE, Lit49);
+	}
+
+	public Object gOoGlE_aDs1$InterstitialAdFailedToLoad(Object errorCode, Object message) {
+		androidLogForm("Interstitial ad failed to load: " + message);
+		return runtime.setAndCoerceProperty$Ex(Lit33, Lit61, Boolean.TRUE, Lit49);
+	}
+
+	static Object lambda2() {
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+	}
+
+	static Object lambda6() {
+		return "";
+	}
+
+	static Object lambda27() {
+		return runtime.setAndCoerceProperty$Ex(Lit13, Lit48, Boolean.FALSE, Lit49);
+	}
+
+	static Object lambda29() {
+		return runtime.setAndCoerceProperty$Ex(Lit17, Lit48, Boolean.FALSE, Lit49);
+	}
+
+	static Object lambda31() {
+		return runtime.setAndCoerceProperty$Ex(Lit18, Lit48, Boolean.FALSE, Lit49);
+	}
+
+	static Object lambda53() {
+		return runtime.setAndCoerceProperty$Ex(Lit21, Lit48, Boolean.FALSE, Lit49);
+	}
+
+	static Object lambda13() {
+		return runtime.setAndCoerceProperty$Ex(Lit25, Lit64, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("Share,How to use,Back", ","), Lit78, "split"), Lit65);
+	}
+
+	static Object lambda19() {
+		runtime.setAndCoerceProperty$Ex(Lit31, Lit66, "banner-unit", Lit43);
+		return runtime.setAndCoerceProperty$Ex(Lit31, Lit67, "interstitial-unit", Lit43);
+	}
+
+	static Object lambda21() {
+		return runtime.setAndCoerceProperty$Ex(Lit33, Lit68, Integer.valueOf(120000), Lit69);
+	}
 	static Object lambda3() { return Values.empty; }
 	static Object lambda4() { return Values.empty; }
 	static Object lambda5(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
-	static Object lambda6() { return Values.empty; }
 	static Object lambda7(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
 	static Object lambda8(Object arg1, Object arg2) { return Values.empty; }
-	static Object lambda9() { return Values.empty; }
 	static Object lambda10(Object arg1, Object arg2) { return Values.empty; }
 	static Object lambda11() { return Values.empty; }
 	static Object lambda12() { return Values.empty; }
-	static Object lambda13() { return Values.empty; }
 	static Object lambda14() { return Values.empty; }
 	static Object lambda15() { return Values.empty; }
 	static Object lambda16() { return Values.empty; }
 	static Object lambda17() { return Values.empty; }
 	static Object lambda18() { return Values.empty; }
-	static Object lambda19() { return Values.empty; }
 	static Object lambda20() { return Values.empty; }
-	static Object lambda21() { return Values.empty; }
 	static Object lambda22() { return Values.empty; }
 	static Object lambda23() { return Values.empty; }
 	static Object lambda24() { return Values.empty; }
 	static Object lambda25() { return Values.empty; }
 	static Object lambda26() { return Values.empty; }
-	static Object lambda27() { return Values.empty; }
 	static Object lambda28() { return Values.empty; }
-	static Object lambda29() { return Values.empty; }
 	static Object lambda30() { return Values.empty; }
-	static Object lambda31() { return Values.empty; }
 	static Object lambda32() { return Values.empty; }
 	static Object lambda33() { return Values.empty; }
 	static Object lambda34() { return Values.empty; }
@@ -285,7 +410,6 @@ public class View extends Form {
 	static Object lambda50() { return Values.empty; }
 	static Object lambda51() { return Values.empty; }
 	static Object lambda52() { return Values.empty; }
-	static Object lambda53() { return Values.empty; }
 	static Object lambda54() { return Values.empty; }
 	static Object lambda55() { return Values.empty; }
 	static Object lambda56() { return Values.empty; }
