@@ -89,7 +89,9 @@ public class ViewTest extends Screens {
 		assertEquals("com.adobe.lrmobile", intent.getPackage());
 		assertFalse(shown(view, "Import_dialog"));
 		click(view, "How_to_Use_BTN");
-		assertTrue(started(view).getDataString().startsWith("https://www.youtube.com/"));
+		intent = started(view);
+		assertTrue(intent.getDataString().startsWith("https://www.youtube.com/"));
+		assertEquals(null, intent.getPackage());
 		((Image) part(view, "Preview_Image")).Click();
 		assertTrue(shown(view, "Full_image"));
 		((Image) part(view, "Preview_Image")).Click();
