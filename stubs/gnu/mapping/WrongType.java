@@ -2,15 +2,11 @@ package gnu.mapping;
 
 /** Stand-in for Kawa's WrongType: an argument of a procedure had the wrong type. */
 public class WrongType extends RuntimeException {
-	public final String procname;
 	/** 1-based position of the bad argument. */
 	public final int number;
-	public final Object argValue;
 
 	public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
 		super("argument " + number + " to " + procname + " has the wrong type (" + argValue + ")", cause);
-		this.procname = procname;
 		this.number = number;
-		this.argValue = argValue;
 	}
 }

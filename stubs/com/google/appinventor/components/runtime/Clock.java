@@ -14,10 +14,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 		handler.postDelayed(this, interval);
 	}
 
-	public int TimerInterval() {
-		return interval;
-	}
-
 	public void TimerInterval(int interval) {
 		this.interval = interval;
 		TimerEnabled(enabled);

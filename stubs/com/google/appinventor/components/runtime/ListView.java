@@ -2,7 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import gnu.lists.LList;
 
-/** Stand-in for the ListView component: a list of texts; picking one sets Selection and fires AfterPicking. */
+/** Stand-in for the ListView component: a list of texts; picking one sets SelectionIndex and fires AfterPicking. */
 public class ListView extends AndroidViewComponent {
 	private LList elements = new LList();
 	private int selectionIndex;
@@ -22,10 +22,6 @@ public class ListView extends AndroidViewComponent {
 
 	public int SelectionIndex() {
 		return selectionIndex;
-	}
-
-	public String Selection() {
-		return selectionIndex == 0 ? "" : String.valueOf(elements.get(selectionIndex - 1));
 	}
 
 	/** The user picks the item at a 1-based index. */

@@ -15,10 +15,6 @@ public class PopupMenu extends AndroidNonvisibleComponent {
 		this.items = items;
 	}
 
-	public LList MenuItems() {
-		return items;
-	}
-
 	public void Show() {
 		showing = true;
 	}

@@ -96,8 +96,7 @@ public abstract class Screens {
 	}
 
 	static String text(Form form, String name) {
-		Object part = part(form, name);
-		return part instanceof com.google.appinventor.components.runtime.Label ? ((com.google.appinventor.components.runtime.Label) part).Text() : ((com.google.appinventor.components.runtime.Button) part).Text();
+		return ((com.google.appinventor.components.runtime.Label) part(form, name)).Text();
 	}
 
 	static Intent started(Form form) {
