@@ -44,209 +44,210 @@ public class Home extends Form {
 	static final Symbol Lit24 = Symbol.valueOf("p$theme");
 	static final Symbol Lit25 = Symbol.valueOf("p$fill_card");
 	static final Symbol Lit26 = Symbol.valueOf("p$map_card");
-	static final Symbol Lit27 = Symbol.valueOf("Button");
-	static final Symbol Lit28 = Symbol.valueOf("menu");
-	static final Symbol Lit29 = Symbol.valueOf("Lottie");
-	static final Symbol Lit30 = Symbol.valueOf("Lottie1");
-	static final Symbol Lit31 = Symbol.valueOf("SwipeRefreshLayout");
-	static final Symbol Lit32 = Symbol.valueOf("Swipe_layout");
-	static final Symbol Lit33 = Symbol.valueOf("VerticalArrangement");
-	static final Symbol Lit34 = Symbol.valueOf("Main_layout");
-	static final Symbol Lit35 = Symbol.valueOf("ViewPager");
-	static final Symbol Lit36 = Symbol.valueOf("View_Pager1");
-	static final Symbol Lit37 = Symbol.valueOf("Label");
-	static final Symbol Lit38 = Symbol.valueOf("Slide_label");
-	static final Symbol Lit39 = Symbol.valueOf("MakeroidCardView");
-	static final Symbol Lit40 = Symbol.valueOf("Latest_card1");
-	static final Symbol Lit41 = Symbol.valueOf("Latest_box1");
-	static final Symbol Lit42 = Symbol.valueOf("Image");
-	static final Symbol Lit43 = Symbol.valueOf("Latest_image1");
-	static final Symbol Lit44 = Symbol.valueOf("Latest_name1");
-	static final Symbol Lit45 = Symbol.valueOf("Latest_more_btn");
-	static final Symbol Lit46 = Symbol.valueOf("Trending_card1");
-	static final Symbol Lit47 = Symbol.valueOf("Trending_box1");
-	static final Symbol Lit48 = Symbol.valueOf("Trending_image1");
-	static final Symbol Lit49 = Symbol.valueOf("Trending_name1");
-	static final Symbol Lit50 = Symbol.valueOf("Trending_more_bt");
-	static final Symbol Lit51 = Symbol.valueOf("Popular_card1");
-	static final Symbol Lit52 = Symbol.valueOf("Popular_box1");
-	static final Symbol Lit53 = Symbol.valueOf("Popular_image1");
-	static final Symbol Lit54 = Symbol.valueOf("Popular_name1");
-	static final Symbol Lit55 = Symbol.valueOf("Popular_more_btn");
-	static final Symbol Lit56 = Symbol.valueOf("Cool_card1");
-	static final Symbol Lit57 = Symbol.valueOf("Cool_box1");
-	static final Symbol Lit58 = Symbol.valueOf("Cool_image1");
-	static final Symbol Lit59 = Symbol.valueOf("Cool_name1");
-	static final Symbol Lit60 = Symbol.valueOf("Cool_more_btn");
-	static final Symbol Lit61 = Symbol.valueOf("Awesome_card1");
-	static final Symbol Lit62 = Symbol.valueOf("Awesome_box1");
-	static final Symbol Lit63 = Symbol.valueOf("Awesome_image1");
-	static final Symbol Lit64 = Symbol.valueOf("Awesome_name1");
-	static final Symbol Lit65 = Symbol.valueOf("Awesome_more_btn");
-	static final Symbol Lit66 = Symbol.valueOf("List_panel");
-	static final Symbol Lit67 = Symbol.valueOf("back_list_view");
-	static final Symbol Lit68 = Symbol.valueOf("List_title");
-	static final Symbol Lit69 = Symbol.valueOf("CustomListView");
-	static final Symbol Lit70 = Symbol.valueOf("Custom_ListView1");
-	static final Symbol Lit71 = Symbol.valueOf("More_item_btn");
-	static final Symbol Lit72 = Symbol.valueOf("Internet_panel");
-	static final Symbol Lit73 = Symbol.valueOf("Internet_try_again_btn");
-	static final Symbol Lit74 = Symbol.valueOf("Side_menu");
-	static final Symbol Lit75 = Symbol.valueOf("Switch");
-	static final Symbol Lit76 = Symbol.valueOf("Switch1");
-	static final Symbol Lit77 = Symbol.valueOf("admin_copy_copy");
-	static final Symbol Lit78 = Symbol.valueOf("Fb_btn_copy_copy");
-	static final Symbol Lit79 = Symbol.valueOf("Ins_btn_copy_copy");
-	static final Symbol Lit80 = Symbol.valueOf("Tw_btn_copy_copy");
-	static final Symbol Lit81 = Symbol.valueOf("Close_menu_btn");
-	static final Symbol Lit82 = Symbol.valueOf("About_dialog");
-	static final Symbol Lit83 = Symbol.valueOf("close_about_dialog");
-	static final Symbol Lit84 = Symbol.valueOf("File_explorer_dialog");
-	static final Symbol Lit85 = Symbol.valueOf("ListView");
-	static final Symbol Lit86 = Symbol.valueOf("List_View1");
-	static final Symbol Lit87 = Symbol.valueOf("close_file_explorer_dialog");
-	static final Symbol Lit88 = Symbol.valueOf("Exit_dialog");
-	static final Symbol Lit89 = Symbol.valueOf("yes_exit_btn");
-	static final Symbol Lit90 = Symbol.valueOf("no_exit_btn");
-	static final Symbol Lit91 = Symbol.valueOf("Update_dialog");
-	static final Symbol Lit92 = Symbol.valueOf("Update_label_btn");
-	static final Symbol Lit93 = Symbol.valueOf("Update_btn");
-	static final Symbol Lit94 = Symbol.valueOf("close_dialog_copy_copy");
-	static final Symbol Lit95 = Symbol.valueOf("Rate_dialog");
-	static final Symbol Lit96 = Symbol.valueOf("RatingBar");
-	static final Symbol Lit97 = Symbol.valueOf("Rating_Bar1_copy_copy");
-	static final Symbol Lit98 = Symbol.valueOf("rate_now");
-	static final Symbol Lit99 = Symbol.valueOf("rate_later");
-	static final Symbol Lit100 = Symbol.valueOf("Ads_container");
-	static final Symbol Lit101 = Symbol.valueOf("Clock");
-	static final Symbol Lit102 = Symbol.valueOf("Slideshow_timer");
-	static final Symbol Lit103 = Symbol.valueOf("Web");
-	static final Symbol Lit104 = Symbol.valueOf("Web1");
-	static final Symbol Lit105 = Symbol.valueOf("TinyDB");
-	static final Symbol Lit106 = Symbol.valueOf("TinyDB1");
-	static final Symbol Lit107 = Symbol.valueOf("Notifier");
-	static final Symbol Lit108 = Symbol.valueOf("Notifier1");
-	static final Symbol Lit109 = Symbol.valueOf("Registration");
-	static final Symbol Lit110 = Symbol.valueOf("Registered1");
-	static final Symbol Lit111 = Symbol.valueOf("ActivityStarter");
-	static final Symbol Lit112 = Symbol.valueOf("ActivityStarter1");
-	static final Symbol Lit113 = Symbol.valueOf("Sharing");
-	static final Symbol Lit114 = Symbol.valueOf("Sharing1");
-	static final Symbol Lit115 = Symbol.valueOf("File");
-	static final Symbol Lit116 = Symbol.valueOf("File1");
-	static final Symbol Lit117 = Symbol.valueOf("PopupMenu");
-	static final Symbol Lit118 = Symbol.valueOf("DevYbPopupMenu1");
-	static final Symbol Lit119 = Symbol.valueOf("Ads");
-	static final Symbol Lit120 = Symbol.valueOf("gOoGlE_aDs1");
-	static final Symbol Lit121 = Symbol.valueOf("Clock1");
-	static final Symbol Lit122 = Symbol.valueOf("Ads_timer");
-	static final Symbol Lit123 = Symbol.valueOf("GetValue");
-	static final Symbol Lit124 = Symbol.valueOf("Register");
-	static final Symbol Lit125 = Symbol.valueOf("LoadBannerAd");
-	static final Symbol Lit126 = Symbol.valueOf("AskForPermission");
-	static final Symbol Lit127 = Symbol.valueOf("ShowAlert");
-	static final Symbol Lit128 = Symbol.valueOf("Visible");
-	static final Symbol Lit129 = Symbol.valueOf("boolean");
-	static final Symbol Lit130 = Symbol.valueOf("TimerEnabled");
-	static final Symbol Lit131 = Symbol.valueOf("Url");
-	static final Symbol Lit132 = Symbol.valueOf("Get");
-	static final Symbol Lit133 = Symbol.valueOf("SaveFile");
-	static final Symbol Lit134 = Symbol.valueOf("ReadFrom");
-	static final Symbol Lit135 = Symbol.valueOf("JsonTextDecodeWithDictionaries");
-	static final Symbol Lit136 = Symbol.valueOf("Images");
-	static final Symbol Lit137 = Symbol.valueOf("Picture");
-	static final Symbol Lit138 = Symbol.valueOf("Text");
-	static final Symbol Lit139 = Symbol.valueOf("Clear");
-	static final Symbol Lit141 = Symbol.valueOf("AddItem");
-	static final Symbol Lit142 = Symbol.valueOf("CurrentItem");
-	static final Symbol Lit143 = Symbol.valueOf("Show");
-	static final Symbol Lit144 = Symbol.valueOf("ShareMessage");
-	static final Symbol Lit145 = Symbol.valueOf("StoreValue");
-	static final Symbol Lit146 = Symbol.valueOf("On");
-	static final Symbol Lit147 = Symbol.valueOf("BackgroundColor");
-	static final Symbol Lit148 = Symbol.valueOf("Elements");
-	static final Symbol Lit149 = Symbol.valueOf("SelectionIndex");
-	static final Symbol Lit150 = Symbol.valueOf("Action");
-	static final Symbol Lit151 = Symbol.valueOf("DataUri");
-	static final Symbol Lit152 = Symbol.valueOf("ActivityPackage");
-	static final Symbol Lit153 = Symbol.valueOf("StartActivity");
-	static final Symbol Lit154 = Symbol.valueOf("LoadInterstitialAd");
-	static final Symbol Lit155 = Symbol.valueOf("ShowInterstitialAd");
-	static final Symbol Lit156 = Symbol.valueOf("TimerInterval");
-	static final Symbol Lit157 = Symbol.valueOf("BannerAdUnitId");
-	static final Symbol Lit158 = Symbol.valueOf("InterstitialAdUnitId");
-	static final Symbol Lit159 = Symbol.valueOf("MenuItems");
-	static final Symbol Lit166 = Symbol.valueOf("dictionary");
-	static final Symbol Lit171 = Symbol.valueOf("any$Image$Click");
-	static final Symbol Lit172 = Symbol.valueOf("any$MakeroidCardView$Click");
-	static final Symbol Lit173 = Symbol.valueOf("any$VerticalArrangement$Click");
-	static final Symbol Lit174 = Symbol.valueOf("any$Label$Click");
-	static final Symbol Lit175 = Symbol.valueOf("Home$PermissionDenied");
-	static final Symbol Lit176 = Symbol.valueOf("PermissionDenied");
-	static final Symbol Lit177 = Symbol.valueOf("Home$PermissionGranted");
-	static final Symbol Lit178 = Symbol.valueOf("PermissionGranted");
-	static final Symbol Lit179 = Symbol.valueOf("Home$Initialize");
-	static final Symbol Lit180 = Symbol.valueOf("Initialize");
-	static final Symbol Lit181 = Symbol.valueOf("Home$BackPressed");
-	static final Symbol Lit182 = Symbol.valueOf("BackPressed");
-	static final Symbol Lit183 = Symbol.valueOf("menu$Click");
-	static final Symbol Lit184 = Symbol.valueOf("Click");
-	static final Symbol Lit185 = Symbol.valueOf("Switch1$Clicked");
-	static final Symbol Lit186 = Symbol.valueOf("Clicked");
-	static final Symbol Lit187 = Symbol.valueOf("View_Pager1$PageSelected");
-	static final Symbol Lit188 = Symbol.valueOf("PageSelected");
-	static final Symbol Lit189 = Symbol.valueOf("Latest_more_btn$Click");
-	static final Symbol Lit190 = Symbol.valueOf("Swipe_layout$Click");
-	static final Symbol Lit191 = Symbol.valueOf("Lottie1$Click");
-	static final Symbol Lit192 = Symbol.valueOf("Trending_more_bt$Click");
-	static final Symbol Lit193 = Symbol.valueOf("Popular_more_btn$Click");
-	static final Symbol Lit194 = Symbol.valueOf("Cool_more_btn$Click");
-	static final Symbol Lit195 = Symbol.valueOf("Awesome_more_btn$Click");
-	static final Symbol Lit196 = Symbol.valueOf("back_list_view$Click");
-	static final Symbol Lit197 = Symbol.valueOf("More_item_btn$Click");
-	static final Symbol Lit198 = Symbol.valueOf("close_about_dialog$Click");
-	static final Symbol Lit199 = Symbol.valueOf("admin_copy_copy$Click");
-	static final Symbol Lit200 = Symbol.valueOf("Fb_btn_copy_copy$Click");
-	static final Symbol Lit201 = Symbol.valueOf("Ins_btn_copy_copy$Click");
-	static final Symbol Lit202 = Symbol.valueOf("Tw_btn_copy_copy$Click");
-	static final Symbol Lit203 = Symbol.valueOf("close_file_explorer_dialog$Click");
-	static final Symbol Lit204 = Symbol.valueOf("List_View1$AfterPicking");
-	static final Symbol Lit205 = Symbol.valueOf("AfterPicking");
-	static final Symbol Lit206 = Symbol.valueOf("Ads_container$Click");
-	static final Symbol Lit207 = Symbol.valueOf("yes_exit_btn$Click");
-	static final Symbol Lit208 = Symbol.valueOf("no_exit_btn$Click");
-	static final Symbol Lit209 = Symbol.valueOf("Close_menu_btn$Click");
-	static final Symbol Lit210 = Symbol.valueOf("close_dialog_copy_copy$Click");
-	static final Symbol Lit211 = Symbol.valueOf("Update_btn$Click");
-	static final Symbol Lit212 = Symbol.valueOf("Update_label_btn$Click");
-	static final Symbol Lit213 = Symbol.valueOf("Internet_try_again_btn$Click");
-	static final Symbol Lit214 = Symbol.valueOf("Rating_Bar1_copy_copy$Changed");
-	static final Symbol Lit215 = Symbol.valueOf("Changed");
-	static final Symbol Lit216 = Symbol.valueOf("rate_later$Click");
-	static final Symbol Lit217 = Symbol.valueOf("rate_now$Click");
-	static final Symbol Lit218 = Symbol.valueOf("Slideshow_timer$Timer");
-	static final Symbol Lit219 = Symbol.valueOf("Timer");
-	static final Symbol Lit220 = Symbol.valueOf("Web1$GotText");
-	static final Symbol Lit221 = Symbol.valueOf("GotText");
-	static final Symbol Lit222 = Symbol.valueOf("Web1$TimedOut");
-	static final Symbol Lit223 = Symbol.valueOf("TimedOut");
-	static final Symbol Lit224 = Symbol.valueOf("Custom_ListView1$onClick_List_Item");
-	static final Symbol Lit225 = Symbol.valueOf("onClick_List_Item");
-	static final Symbol Lit226 = Symbol.valueOf("Registered1$Confirmation");
-	static final Symbol Lit227 = Symbol.valueOf("Confirmation");
-	static final Symbol Lit228 = Symbol.valueOf("File1$GotText");
-	static final Symbol Lit229 = Symbol.valueOf("DevYbPopupMenu1$OnMenuItemClick");
-	static final Symbol Lit230 = Symbol.valueOf("OnMenuItemClick");
-	static final Symbol Lit231 = Symbol.valueOf("gOoGlE_aDs1$InterstitialAdLoaded");
-	static final Symbol Lit232 = Symbol.valueOf("InterstitialAdLoaded");
-	static final Symbol Lit233 = Symbol.valueOf("gOoGlE_aDs1$InterstitialAdClosed");
-	static final Symbol Lit234 = Symbol.valueOf("InterstitialAdClosed");
-	static final Symbol Lit235 = Symbol.valueOf("gOoGlE_aDs1$InterstitialAdFailedToLoad");
-	static final Symbol Lit236 = Symbol.valueOf("InterstitialAdFailedToLoad");
-	static final Symbol Lit237 = Symbol.valueOf("gOoGlE_aDs1$BannerAdLoaded");
-	static final Symbol Lit238 = Symbol.valueOf("BannerAdLoaded");
-	static final Symbol Lit239 = Symbol.valueOf("Clock1$Timer");
-	static final Symbol Lit240 = Symbol.valueOf("Ads_timer$Timer");
+	static final Symbol Lit27 = Symbol.valueOf("p$preset_at");
+	static final Symbol Lit28 = Symbol.valueOf("Button");
+	static final Symbol Lit29 = Symbol.valueOf("menu");
+	static final Symbol Lit30 = Symbol.valueOf("Lottie");
+	static final Symbol Lit31 = Symbol.valueOf("Lottie1");
+	static final Symbol Lit32 = Symbol.valueOf("SwipeRefreshLayout");
+	static final Symbol Lit33 = Symbol.valueOf("Swipe_layout");
+	static final Symbol Lit34 = Symbol.valueOf("VerticalArrangement");
+	static final Symbol Lit35 = Symbol.valueOf("Main_layout");
+	static final Symbol Lit36 = Symbol.valueOf("ViewPager");
+	static final Symbol Lit37 = Symbol.valueOf("View_Pager1");
+	static final Symbol Lit38 = Symbol.valueOf("Label");
+	static final Symbol Lit39 = Symbol.valueOf("Slide_label");
+	static final Symbol Lit40 = Symbol.valueOf("MakeroidCardView");
+	static final Symbol Lit41 = Symbol.valueOf("Latest_card1");
+	static final Symbol Lit42 = Symbol.valueOf("Latest_box1");
+	static final Symbol Lit43 = Symbol.valueOf("Image");
+	static final Symbol Lit44 = Symbol.valueOf("Latest_image1");
+	static final Symbol Lit45 = Symbol.valueOf("Latest_name1");
+	static final Symbol Lit46 = Symbol.valueOf("Latest_more_btn");
+	static final Symbol Lit47 = Symbol.valueOf("Trending_card1");
+	static final Symbol Lit48 = Symbol.valueOf("Trending_box1");
+	static final Symbol Lit49 = Symbol.valueOf("Trending_image1");
+	static final Symbol Lit50 = Symbol.valueOf("Trending_name1");
+	static final Symbol Lit51 = Symbol.valueOf("Trending_more_bt");
+	static final Symbol Lit52 = Symbol.valueOf("Popular_card1");
+	static final Symbol Lit53 = Symbol.valueOf("Popular_box1");
+	static final Symbol Lit54 = Symbol.valueOf("Popular_image1");
+	static final Symbol Lit55 = Symbol.valueOf("Popular_name1");
+	static final Symbol Lit56 = Symbol.valueOf("Popular_more_btn");
+	static final Symbol Lit57 = Symbol.valueOf("Cool_card1");
+	static final Symbol Lit58 = Symbol.valueOf("Cool_box1");
+	static final Symbol Lit59 = Symbol.valueOf("Cool_image1");
+	static final Symbol Lit60 = Symbol.valueOf("Cool_name1");
+	static final Symbol Lit61 = Symbol.valueOf("Cool_more_btn");
+	static final Symbol Lit62 = Symbol.valueOf("Awesome_card1");
+	static final Symbol Lit63 = Symbol.valueOf("Awesome_box1");
+	static final Symbol Lit64 = Symbol.valueOf("Awesome_image1");
+	static final Symbol Lit65 = Symbol.valueOf("Awesome_name1");
+	static final Symbol Lit66 = Symbol.valueOf("Awesome_more_btn");
+	static final Symbol Lit67 = Symbol.valueOf("List_panel");
+	static final Symbol Lit68 = Symbol.valueOf("back_list_view");
+	static final Symbol Lit69 = Symbol.valueOf("List_title");
+	static final Symbol Lit70 = Symbol.valueOf("CustomListView");
+	static final Symbol Lit71 = Symbol.valueOf("Custom_ListView1");
+	static final Symbol Lit72 = Symbol.valueOf("More_item_btn");
+	static final Symbol Lit73 = Symbol.valueOf("Internet_panel");
+	static final Symbol Lit74 = Symbol.valueOf("Internet_try_again_btn");
+	static final Symbol Lit75 = Symbol.valueOf("Side_menu");
+	static final Symbol Lit76 = Symbol.valueOf("Switch");
+	static final Symbol Lit77 = Symbol.valueOf("Switch1");
+	static final Symbol Lit78 = Symbol.valueOf("admin_copy_copy");
+	static final Symbol Lit79 = Symbol.valueOf("Fb_btn_copy_copy");
+	static final Symbol Lit80 = Symbol.valueOf("Ins_btn_copy_copy");
+	static final Symbol Lit81 = Symbol.valueOf("Tw_btn_copy_copy");
+	static final Symbol Lit82 = Symbol.valueOf("Close_menu_btn");
+	static final Symbol Lit83 = Symbol.valueOf("About_dialog");
+	static final Symbol Lit84 = Symbol.valueOf("close_about_dialog");
+	static final Symbol Lit85 = Symbol.valueOf("File_explorer_dialog");
+	static final Symbol Lit86 = Symbol.valueOf("ListView");
+	static final Symbol Lit87 = Symbol.valueOf("List_View1");
+	static final Symbol Lit88 = Symbol.valueOf("close_file_explorer_dialog");
+	static final Symbol Lit89 = Symbol.valueOf("Exit_dialog");
+	static final Symbol Lit90 = Symbol.valueOf("yes_exit_btn");
+	static final Symbol Lit91 = Symbol.valueOf("no_exit_btn");
+	static final Symbol Lit92 = Symbol.valueOf("Update_dialog");
+	static final Symbol Lit93 = Symbol.valueOf("Update_label_btn");
+	static final Symbol Lit94 = Symbol.valueOf("Update_btn");
+	static final Symbol Lit95 = Symbol.valueOf("close_dialog_copy_copy");
+	static final Symbol Lit96 = Symbol.valueOf("Rate_dialog");
+	static final Symbol Lit97 = Symbol.valueOf("RatingBar");
+	static final Symbol Lit98 = Symbol.valueOf("Rating_Bar1_copy_copy");
+	static final Symbol Lit99 = Symbol.valueOf("rate_now");
+	static final Symbol Lit100 = Symbol.valueOf("rate_later");
+	static final Symbol Lit101 = Symbol.valueOf("Ads_container");
+	static final Symbol Lit102 = Symbol.valueOf("Clock");
+	static final Symbol Lit103 = Symbol.valueOf("Slideshow_timer");
+	static final Symbol Lit104 = Symbol.valueOf("Web");
+	static final Symbol Lit105 = Symbol.valueOf("Web1");
+	static final Symbol Lit106 = Symbol.valueOf("TinyDB");
+	static final Symbol Lit107 = Symbol.valueOf("TinyDB1");
+	static final Symbol Lit108 = Symbol.valueOf("Notifier");
+	static final Symbol Lit109 = Symbol.valueOf("Notifier1");
+	static final Symbol Lit110 = Symbol.valueOf("Registration");
+	static final Symbol Lit111 = Symbol.valueOf("Registered1");
+	static final Symbol Lit112 = Symbol.valueOf("ActivityStarter");
+	static final Symbol Lit113 = Symbol.valueOf("ActivityStarter1");
+	static final Symbol Lit114 = Symbol.valueOf("Sharing");
+	static final Symbol Lit115 = Symbol.valueOf("Sharing1");
+	static final Symbol Lit116 = Symbol.valueOf("File");
+	static final Symbol Lit117 = Symbol.valueOf("File1");
+	static final Symbol Lit118 = Symbol.valueOf("PopupMenu");
+	static final Symbol Lit119 = Symbol.valueOf("DevYbPopupMenu1");
+	static final Symbol Lit120 = Symbol.valueOf("Ads");
+	static final Symbol Lit121 = Symbol.valueOf("gOoGlE_aDs1");
+	static final Symbol Lit122 = Symbol.valueOf("Clock1");
+	static final Symbol Lit123 = Symbol.valueOf("Ads_timer");
+	static final Symbol Lit124 = Symbol.valueOf("GetValue");
+	static final Symbol Lit125 = Symbol.valueOf("Register");
+	static final Symbol Lit126 = Symbol.valueOf("LoadBannerAd");
+	static final Symbol Lit127 = Symbol.valueOf("AskForPermission");
+	static final Symbol Lit128 = Symbol.valueOf("ShowAlert");
+	static final Symbol Lit129 = Symbol.valueOf("Visible");
+	static final Symbol Lit130 = Symbol.valueOf("boolean");
+	static final Symbol Lit131 = Symbol.valueOf("TimerEnabled");
+	static final Symbol Lit132 = Symbol.valueOf("Url");
+	static final Symbol Lit133 = Symbol.valueOf("Get");
+	static final Symbol Lit134 = Symbol.valueOf("SaveFile");
+	static final Symbol Lit135 = Symbol.valueOf("ReadFrom");
+	static final Symbol Lit136 = Symbol.valueOf("JsonTextDecodeWithDictionaries");
+	static final Symbol Lit137 = Symbol.valueOf("Images");
+	static final Symbol Lit138 = Symbol.valueOf("Picture");
+	static final Symbol Lit139 = Symbol.valueOf("Text");
+	static final Symbol Lit141 = Symbol.valueOf("Clear");
+	static final Symbol Lit142 = Symbol.valueOf("AddItem");
+	static final Symbol Lit143 = Symbol.valueOf("CurrentItem");
+	static final Symbol Lit144 = Symbol.valueOf("Show");
+	static final Symbol Lit145 = Symbol.valueOf("ShareMessage");
+	static final Symbol Lit146 = Symbol.valueOf("StoreValue");
+	static final Symbol Lit147 = Symbol.valueOf("On");
+	static final Symbol Lit148 = Symbol.valueOf("BackgroundColor");
+	static final Symbol Lit149 = Symbol.valueOf("Elements");
+	static final Symbol Lit150 = Symbol.valueOf("SelectionIndex");
+	static final Symbol Lit151 = Symbol.valueOf("Action");
+	static final Symbol Lit152 = Symbol.valueOf("DataUri");
+	static final Symbol Lit153 = Symbol.valueOf("ActivityPackage");
+	static final Symbol Lit154 = Symbol.valueOf("StartActivity");
+	static final Symbol Lit155 = Symbol.valueOf("LoadInterstitialAd");
+	static final Symbol Lit156 = Symbol.valueOf("ShowInterstitialAd");
+	static final Symbol Lit157 = Symbol.valueOf("TimerInterval");
+	static final Symbol Lit158 = Symbol.valueOf("BannerAdUnitId");
+	static final Symbol Lit159 = Symbol.valueOf("InterstitialAdUnitId");
+	static final Symbol Lit160 = Symbol.valueOf("MenuItems");
+	static final Symbol Lit167 = Symbol.valueOf("dictionary");
+	static final Symbol Lit172 = Symbol.valueOf("any$Image$Click");
+	static final Symbol Lit173 = Symbol.valueOf("any$MakeroidCardView$Click");
+	static final Symbol Lit174 = Symbol.valueOf("any$VerticalArrangement$Click");
+	static final Symbol Lit175 = Symbol.valueOf("any$Label$Click");
+	static final Symbol Lit176 = Symbol.valueOf("Home$PermissionDenied");
+	static final Symbol Lit177 = Symbol.valueOf("PermissionDenied");
+	static final Symbol Lit178 = Symbol.valueOf("Home$PermissionGranted");
+	static final Symbol Lit179 = Symbol.valueOf("PermissionGranted");
+	static final Symbol Lit180 = Symbol.valueOf("Home$Initialize");
+	static final Symbol Lit181 = Symbol.valueOf("Initialize");
+	static final Symbol Lit182 = Symbol.valueOf("Home$BackPressed");
+	static final Symbol Lit183 = Symbol.valueOf("BackPressed");
+	static final Symbol Lit184 = Symbol.valueOf("menu$Click");
+	static final Symbol Lit185 = Symbol.valueOf("Click");
+	static final Symbol Lit186 = Symbol.valueOf("Switch1$Clicked");
+	static final Symbol Lit187 = Symbol.valueOf("Clicked");
+	static final Symbol Lit188 = Symbol.valueOf("View_Pager1$PageSelected");
+	static final Symbol Lit189 = Symbol.valueOf("PageSelected");
+	static final Symbol Lit190 = Symbol.valueOf("Latest_more_btn$Click");
+	static final Symbol Lit191 = Symbol.valueOf("Swipe_layout$Click");
+	static final Symbol Lit192 = Symbol.valueOf("Lottie1$Click");
+	static final Symbol Lit193 = Symbol.valueOf("Trending_more_bt$Click");
+	static final Symbol Lit194 = Symbol.valueOf("Popular_more_btn$Click");
+	static final Symbol Lit195 = Symbol.valueOf("Cool_more_btn$Click");
+	static final Symbol Lit196 = Symbol.valueOf("Awesome_more_btn$Click");
+	static final Symbol Lit197 = Symbol.valueOf("back_list_view$Click");
+	static final Symbol Lit198 = Symbol.valueOf("More_item_btn$Click");
+	static final Symbol Lit199 = Symbol.valueOf("close_about_dialog$Click");
+	static final Symbol Lit200 = Symbol.valueOf("admin_copy_copy$Click");
+	static final Symbol Lit201 = Symbol.valueOf("Fb_btn_copy_copy$Click");
+	static final Symbol Lit202 = Symbol.valueOf("Ins_btn_copy_copy$Click");
+	static final Symbol Lit203 = Symbol.valueOf("Tw_btn_copy_copy$Click");
+	static final Symbol Lit204 = Symbol.valueOf("close_file_explorer_dialog$Click");
+	static final Symbol Lit205 = Symbol.valueOf("List_View1$AfterPicking");
+	static final Symbol Lit206 = Symbol.valueOf("AfterPicking");
+	static final Symbol Lit207 = Symbol.valueOf("Ads_container$Click");
+	static final Symbol Lit208 = Symbol.valueOf("yes_exit_btn$Click");
+	static final Symbol Lit209 = Symbol.valueOf("no_exit_btn$Click");
+	static final Symbol Lit210 = Symbol.valueOf("Close_menu_btn$Click");
+	static final Symbol Lit211 = Symbol.valueOf("close_dialog_copy_copy$Click");
+	static final Symbol Lit212 = Symbol.valueOf("Update_btn$Click");
+	static final Symbol Lit213 = Symbol.valueOf("Update_label_btn$Click");
+	static final Symbol Lit214 = Symbol.valueOf("Internet_try_again_btn$Click");
+	static final Symbol Lit215 = Symbol.valueOf("Rating_Bar1_copy_copy$Changed");
+	static final Symbol Lit216 = Symbol.valueOf("Changed");
+	static final Symbol Lit217 = Symbol.valueOf("rate_later$Click");
+	static final Symbol Lit218 = Symbol.valueOf("rate_now$Click");
+	static final Symbol Lit219 = Symbol.valueOf("Slideshow_timer$Timer");
+	static final Symbol Lit220 = Symbol.valueOf("Timer");
+	static final Symbol Lit221 = Symbol.valueOf("Web1$GotText");
+	static final Symbol Lit222 = Symbol.valueOf("GotText");
+	static final Symbol Lit223 = Symbol.valueOf("Web1$TimedOut");
+	static final Symbol Lit224 = Symbol.valueOf("TimedOut");
+	static final Symbol Lit225 = Symbol.valueOf("Custom_ListView1$onClick_List_Item");
+	static final Symbol Lit226 = Symbol.valueOf("onClick_List_Item");
+	static final Symbol Lit227 = Symbol.valueOf("Registered1$Confirmation");
+	static final Symbol Lit228 = Symbol.valueOf("Confirmation");
+	static final Symbol Lit229 = Symbol.valueOf("File1$GotText");
+	static final Symbol Lit230 = Symbol.valueOf("DevYbPopupMenu1$OnMenuItemClick");
+	static final Symbol Lit231 = Symbol.valueOf("OnMenuItemClick");
+	static final Symbol Lit232 = Symbol.valueOf("gOoGlE_aDs1$InterstitialAdLoaded");
+	static final Symbol Lit233 = Symbol.valueOf("InterstitialAdLoaded");
+	static final Symbol Lit234 = Symbol.valueOf("gOoGlE_aDs1$InterstitialAdClosed");
+	static final Symbol Lit235 = Symbol.valueOf("InterstitialAdClosed");
+	static final Symbol Lit236 = Symbol.valueOf("gOoGlE_aDs1$InterstitialAdFailedToLoad");
+	static final Symbol Lit237 = Symbol.valueOf("InterstitialAdFailedToLoad");
+	static final Symbol Lit238 = Symbol.valueOf("gOoGlE_aDs1$BannerAdLoaded");
+	static final Symbol Lit239 = Symbol.valueOf("BannerAdLoaded");
+	static final Symbol Lit240 = Symbol.valueOf("Clock1$Timer");
+	static final Symbol Lit241 = Symbol.valueOf("Ads_timer$Timer");
 	static final LList Lit614 = LList.list2(Lit1, Lit1);
 	static final LList Lit615 = LList.list2(Lit1, Lit1);
 	static final LList Lit616 = LList.list1(Lit613);
@@ -258,16 +259,16 @@ public class Home extends Form {
 	static final LList Lit1873 = LList.list3(Lit4, Lit2, Lit2);
 	static final LList Lit1874 = LList.list2(Lit613, Lit407);
 	static final LList Lit1875 = LList.list2(Lit613, Lit2);
-	static final LList Lit160 = LList.list2(Lit1, Lit2);
-	static final LList Lit161 = LList.Empty;
-	static final LList Lit162 = LList.list1(Lit1);
-	static final LList Lit163 = LList.list2(Lit1, Lit1);
-	static final LList Lit164 = LList.list3(Lit4, Lit2, Lit2);
-	static final LList Lit165 = LList.list2(Lit407, Lit407);
-	static final LList Lit167 = LList.list3(Lit4, Lit166, Lit2);
-	static final LList Lit168 = LList.list1(Lit613);
-	static final LList Lit169 = LList.list2(Lit613, Lit407);
-	static final LList Lit170 = LList.list3(Lit1, Lit1, Lit1);
+	static final LList Lit161 = LList.list2(Lit1, Lit2);
+	static final LList Lit162 = LList.Empty;
+	static final LList Lit163 = LList.list1(Lit1);
+	static final LList Lit164 = LList.list2(Lit1, Lit1);
+	static final LList Lit165 = LList.list3(Lit4, Lit2, Lit2);
+	static final LList Lit166 = LList.list2(Lit407, Lit407);
+	static final LList Lit168 = LList.list3(Lit4, Lit167, Lit2);
+	static final LList Lit169 = LList.list1(Lit613);
+	static final LList Lit170 = LList.list2(Lit613, Lit407);
+	static final LList Lit171 = LList.list3(Lit1, Lit1, Lit1);
 	final Home$frame frame = new Home$frame();
 
 	public Home() {
@@ -299,187 +300,188 @@ public class Home extends Form {
 		addToGlobalVarEnvironment(Lit24, new ModuleMethod(frame, 32, null, 4097));
 		addToGlobalVarEnvironment(Lit25, new ModuleMethod(frame, 28, null, 16388));
 		addToGlobalVarEnvironment(Lit26, new ModuleMethod(frame, 29, null, 16388));
-		addToComponents(Lit0, Lit27, Lit28, new ModuleMethod(frame, 83, null, 0));
-		addToComponents(Lit0, Lit29, Lit30, new ModuleMethod(frame, 170, null, 0));
-		addToComponents(Lit0, Lit31, Lit32, new ModuleMethod(frame, 167, null, 0));
-		addToComponents(Lit32, Lit33, Lit34, new ModuleMethod(frame, 102, null, 0));
-		addToComponents(Lit34, Lit35, Lit36, new ModuleMethod(frame, 99, null, 0));
-		addToComponents(Lit34, Lit37, Lit38, new ModuleMethod(frame, 104, null, 0));
-		addToComponents(Lit34, Lit39, Lit40, new ModuleMethod(frame, 146, null, 0));
-		addToComponents(Lit40, Lit33, Lit41, new ModuleMethod(frame, 148, null, 0));
-		addToComponents(Lit41, Lit42, Lit43, new ModuleMethod(frame, 150, null, 0));
-		addToComponents(Lit41, Lit37, Lit44, new ModuleMethod(frame, 152, null, 0));
-		addToComponents(Lit34, Lit27, Lit45, new ModuleMethod(frame, 162, null, 0));
-		addToComponents(Lit34, Lit39, Lit46, new ModuleMethod(frame, 207, null, 0));
-		addToComponents(Lit46, Lit33, Lit47, new ModuleMethod(frame, 209, null, 0));
-		addToComponents(Lit47, Lit42, Lit48, new ModuleMethod(frame, 211, null, 0));
-		addToComponents(Lit47, Lit37, Lit49, new ModuleMethod(frame, 213, null, 0));
-		addToComponents(Lit34, Lit27, Lit50, new ModuleMethod(frame, 223, null, 0));
-		addToComponents(Lit34, Lit39, Lit51, new ModuleMethod(frame, 262, null, 0));
-		addToComponents(Lit51, Lit33, Lit52, new ModuleMethod(frame, 264, null, 0));
-		addToComponents(Lit52, Lit42, Lit53, new ModuleMethod(frame, 266, null, 0));
-		addToComponents(Lit52, Lit37, Lit54, new ModuleMethod(frame, 268, null, 0));
-		addToComponents(Lit34, Lit27, Lit55, new ModuleMethod(frame, 278, null, 0));
-		addToComponents(Lit34, Lit39, Lit56, new ModuleMethod(frame, 317, null, 0));
-		addToComponents(Lit56, Lit33, Lit57, new ModuleMethod(frame, 319, null, 0));
-		addToComponents(Lit57, Lit42, Lit58, new ModuleMethod(frame, 321, null, 0));
-		addToComponents(Lit57, Lit37, Lit59, new ModuleMethod(frame, 323, null, 0));
-		addToComponents(Lit34, Lit27, Lit60, new ModuleMethod(frame, 333, null, 0));
-		addToComponents(Lit34, Lit39, Lit61, new ModuleMethod(frame, 372, null, 0));
-		addToComponents(Lit61, Lit33, Lit62, new ModuleMethod(frame, 374, null, 0));
-		addToComponents(Lit62, Lit42, Lit63, new ModuleMethod(frame, 376, null, 0));
-		addToComponents(Lit62, Lit37, Lit64, new ModuleMethod(frame, 378, null, 0));
-		addToComponents(Lit34, Lit27, Lit65, new ModuleMethod(frame, 388, null, 0));
-		addToComponents(Lit0, Lit33, Lit66, new ModuleMethod(frame, 391, null, 0));
-		addToComponents(Lit66, Lit27, Lit67, new ModuleMethod(frame, 399, null, 0));
-		addToComponents(Lit66, Lit37, Lit68, new ModuleMethod(frame, 393, null, 0));
-		addToComponents(Lit66, Lit69, Lit70, new ModuleMethod(frame, 644, null, 0));
-		addToComponents(Lit66, Lit27, Lit71, new ModuleMethod(frame, 410, null, 0));
-		addToComponents(Lit0, Lit33, Lit72, new ModuleMethod(frame, 593, null, 0));
-		addToComponents(Lit72, Lit27, Lit73, new ModuleMethod(frame, 595, null, 0));
-		addToComponents(Lit0, Lit33, Lit74, new ModuleMethod(frame, 86, null, 0));
-		addToComponents(Lit74, Lit75, Lit76, new ModuleMethod(frame, 90, null, 0));
-		addToComponents(Lit74, Lit27, Lit77, new ModuleMethod(frame, 434, null, 0));
-		addToComponents(Lit74, Lit27, Lit78, new ModuleMethod(frame, 445, null, 0));
-		addToComponents(Lit74, Lit27, Lit79, new ModuleMethod(frame, 450, null, 0));
-		addToComponents(Lit74, Lit27, Lit80, new ModuleMethod(frame, 455, null, 0));
-		addToComponents(Lit74, Lit27, Lit81, new ModuleMethod(frame, 511, null, 0));
-		addToComponents(Lit0, Lit33, Lit82, new ModuleMethod(frame, 423, null, 0));
-		addToComponents(Lit82, Lit27, Lit83, new ModuleMethod(frame, 427, null, 0));
-		addToComponents(Lit0, Lit33, Lit84, new ModuleMethod(frame, 464, null, 0));
-		addToComponents(Lit84, Lit85, Lit86, new ModuleMethod(frame, 475, null, 0));
-		addToComponents(Lit84, Lit27, Lit87, new ModuleMethod(frame, 470, null, 0));
-		addToComponents(Lit0, Lit33, Lit88, new ModuleMethod(frame, 495, null, 0));
-		addToComponents(Lit88, Lit27, Lit89, new ModuleMethod(frame, 499, null, 0));
-		addToComponents(Lit88, Lit27, Lit90, new ModuleMethod(frame, 504, null, 0));
-		addToComponents(Lit0, Lit33, Lit91, new ModuleMethod(frame, 560, null, 0));
-		addToComponents(Lit91, Lit27, Lit92, new ModuleMethod(frame, 580, null, 0));
-		addToComponents(Lit91, Lit27, Lit93, new ModuleMethod(frame, 577, null, 0));
-		addToComponents(Lit91, Lit27, Lit94, new ModuleMethod(frame, 564, null, 0));
-		addToComponents(Lit0, Lit33, Lit95, new ModuleMethod(frame, 600, null, 0));
-		addToComponents(Lit95, Lit96, Lit97, new ModuleMethod(frame, 604, null, 0));
-		addToComponents(Lit95, Lit27, Lit98, new ModuleMethod(frame, 620, null, 0));
-		addToComponents(Lit95, Lit27, Lit99, new ModuleMethod(frame, 615, null, 0));
-		addToComponents(Lit0, Lit33, Lit100, new ModuleMethod(frame, 488, null, 0));
-		addToComponents(Lit0, Lit101, Lit102, new ModuleMethod(frame, 627, null, 0));
-		addToComponents(Lit0, Lit103, Lit104, new ModuleMethod(frame, 634, null, 0));
-		addToComponents(Lit0, Lit105, Lit106, new ModuleMethod(frame, 637, null, 0));
-		addToComponents(Lit0, Lit107, Lit108, new ModuleMethod(frame, 640, null, 0));
-		addToComponents(Lit0, Lit109, Lit110, new ModuleMethod(frame, 647, null, 0));
-		addToComponents(Lit0, Lit111, Lit112, new ModuleMethod(frame, 650, null, 0));
-		addToComponents(Lit0, Lit113, Lit114, new ModuleMethod(frame, 652, null, 0));
-		addToComponents(Lit0, Lit115, Lit116, new ModuleMethod(frame, 654, null, 0));
-		addToComponents(Lit0, Lit117, Lit118, new ModuleMethod(frame, 657, null, 0));
-		addToComponents(Lit0, Lit119, Lit120, new ModuleMethod(frame, 660, null, 0));
-		addToComponents(Lit0, Lit101, Lit121, new ModuleMethod(frame, 666, null, 0));
-		addToComponents(Lit0, Lit101, Lit122, new ModuleMethod(frame, 669, null, 0));
-		addToFormEnvironment(Lit171, new ModuleMethod(frame, 41, Lit171, 8194));
-		addToFormEnvironment(Lit172, new ModuleMethod(frame, 43, Lit172, 8194));
-		addToFormEnvironment(Lit173, new ModuleMethod(frame, 65, Lit173, 8194));
-		addToFormEnvironment(Lit174, new ModuleMethod(frame, 66, Lit174, 8194));
-		addToFormEnvironment(Lit175, new ModuleMethod(frame, 70, Lit175, 12291));
-		addToEvents(Lit0, Lit176);
-		addToFormEnvironment(Lit177, new ModuleMethod(frame, 73, Lit177, 4097));
-		addToEvents(Lit0, Lit178);
-		addToFormEnvironment(Lit179, new ModuleMethod(frame, 74, Lit179, 0));
-		addToEvents(Lit0, Lit180);
-		addToFormEnvironment(Lit181, new ModuleMethod(frame, 75, Lit181, 0));
-		addToEvents(Lit0, Lit182);
-		addToFormEnvironment(Lit183, new ModuleMethod(frame, 84, Lit183, 0));
-		addToEvents(Lit28, Lit184);
-		addToFormEnvironment(Lit185, new ModuleMethod(frame, 91, Lit185, 4097));
-		addToEvents(Lit76, Lit186);
-		addToFormEnvironment(Lit187, new ModuleMethod(frame, 100, Lit187, 4097));
-		addToEvents(Lit36, Lit188);
-		addToFormEnvironment(Lit189, new ModuleMethod(frame, 163, Lit189, 0));
-		addToEvents(Lit45, Lit184);
-		addToFormEnvironment(Lit190, new ModuleMethod(frame, 168, Lit190, 0));
-		addToEvents(Lit32, Lit184);
-		addToFormEnvironment(Lit191, new ModuleMethod(frame, 171, Lit191, 0));
-		addToEvents(Lit30, Lit184);
-		addToFormEnvironment(Lit192, new ModuleMethod(frame, 224, Lit192, 0));
-		addToEvents(Lit50, Lit184);
-		addToFormEnvironment(Lit193, new ModuleMethod(frame, 279, Lit193, 0));
-		addToEvents(Lit55, Lit184);
-		addToFormEnvironment(Lit194, new ModuleMethod(frame, 334, Lit194, 0));
-		addToEvents(Lit60, Lit184);
-		addToFormEnvironment(Lit195, new ModuleMethod(frame, 389, Lit195, 0));
-		addToEvents(Lit65, Lit184);
-		addToFormEnvironment(Lit196, new ModuleMethod(frame, 400, Lit196, 0));
-		addToEvents(Lit67, Lit184);
-		addToFormEnvironment(Lit197, new ModuleMethod(frame, 411, Lit197, 0));
-		addToEvents(Lit71, Lit184);
-		addToFormEnvironment(Lit198, new ModuleMethod(frame, 428, Lit198, 0));
-		addToEvents(Lit83, Lit184);
-		addToFormEnvironment(Lit199, new ModuleMethod(frame, 435, Lit199, 0));
-		addToEvents(Lit77, Lit184);
-		addToFormEnvironment(Lit200, new ModuleMethod(frame, 446, Lit200, 0));
-		addToEvents(Lit78, Lit184);
-		addToFormEnvironment(Lit201, new ModuleMethod(frame, 451, Lit201, 0));
-		addToEvents(Lit79, Lit184);
-		addToFormEnvironment(Lit202, new ModuleMethod(frame, 456, Lit202, 0));
-		addToEvents(Lit80, Lit184);
-		addToFormEnvironment(Lit203, new ModuleMethod(frame, 471, Lit203, 0));
-		addToEvents(Lit87, Lit184);
-		addToFormEnvironment(Lit204, new ModuleMethod(frame, 476, Lit204, 0));
-		addToEvents(Lit86, Lit205);
-		addToFormEnvironment(Lit206, new ModuleMethod(frame, 489, Lit206, 0));
-		addToEvents(Lit100, Lit184);
-		addToFormEnvironment(Lit207, new ModuleMethod(frame, 500, Lit207, 0));
-		addToEvents(Lit89, Lit184);
-		addToFormEnvironment(Lit208, new ModuleMethod(frame, 505, Lit208, 0));
-		addToEvents(Lit90, Lit184);
-		addToFormEnvironment(Lit209, new ModuleMethod(frame, 512, Lit209, 0));
-		addToEvents(Lit81, Lit184);
-		addToFormEnvironment(Lit210, new ModuleMethod(frame, 565, Lit210, 0));
-		addToEvents(Lit94, Lit184);
-		addToFormEnvironment(Lit211, new ModuleMethod(frame, 578, Lit211, 0));
-		addToEvents(Lit93, Lit184);
-		addToFormEnvironment(Lit212, new ModuleMethod(frame, 581, Lit212, 0));
-		addToEvents(Lit92, Lit184);
-		addToFormEnvironment(Lit213, new ModuleMethod(frame, 596, Lit213, 0));
-		addToEvents(Lit73, Lit184);
-		addToFormEnvironment(Lit214, new ModuleMethod(frame, 605, Lit214, 4097));
-		addToEvents(Lit97, Lit215);
-		addToFormEnvironment(Lit216, new ModuleMethod(frame, 616, Lit216, 0));
-		addToEvents(Lit99, Lit184);
-		addToFormEnvironment(Lit217, new ModuleMethod(frame, 621, Lit217, 0));
-		addToEvents(Lit98, Lit184);
-		addToFormEnvironment(Lit218, new ModuleMethod(frame, 628, Lit218, 0));
-		addToEvents(Lit102, Lit219);
-		addToFormEnvironment(Lit220, new ModuleMethod(frame, 635, Lit220, 16388));
-		addToEvents(Lit104, Lit221);
-		addToFormEnvironment(Lit222, new ModuleMethod(frame, 638, Lit222, 4097));
-		addToEvents(Lit104, Lit223);
-		addToFormEnvironment(Lit224, new ModuleMethod(frame, 645, Lit224, 16388));
-		addToEvents(Lit70, Lit225);
-		addToFormEnvironment(Lit226, new ModuleMethod(frame, 648, Lit226, 0));
-		addToEvents(Lit110, Lit227);
-		addToFormEnvironment(Lit228, new ModuleMethod(frame, 655, Lit228, 4097));
-		addToEvents(Lit116, Lit221);
-		addToFormEnvironment(Lit229, new ModuleMethod(frame, 658, Lit229, 4097));
-		addToEvents(Lit118, Lit230);
-		addToFormEnvironment(Lit231, new ModuleMethod(frame, 661, Lit231, 0));
-		addToEvents(Lit120, Lit232);
-		addToFormEnvironment(Lit233, new ModuleMethod(frame, 662, Lit233, 0));
-		addToEvents(Lit120, Lit234);
-		addToFormEnvironment(Lit235, new ModuleMethod(frame, 663, Lit235, 8194));
-		addToEvents(Lit120, Lit236);
-		addToFormEnvironment(Lit237, new ModuleMethod(frame, 664, Lit237, 0));
-		addToEvents(Lit120, Lit238);
-		addToFormEnvironment(Lit239, new ModuleMethod(frame, 667, Lit239, 0));
-		addToEvents(Lit121, Lit219);
-		addToFormEnvironment(Lit240, new ModuleMethod(frame, 670, Lit240, 0));
-		addToEvents(Lit122, Lit219);
+		addToGlobalVarEnvironment(Lit27, new ModuleMethod(frame, 44, null, 8194));
+		addToComponents(Lit0, Lit28, Lit29, new ModuleMethod(frame, 83, null, 0));
+		addToComponents(Lit0, Lit30, Lit31, new ModuleMethod(frame, 170, null, 0));
+		addToComponents(Lit0, Lit32, Lit33, new ModuleMethod(frame, 167, null, 0));
+		addToComponents(Lit33, Lit34, Lit35, new ModuleMethod(frame, 102, null, 0));
+		addToComponents(Lit35, Lit36, Lit37, new ModuleMethod(frame, 99, null, 0));
+		addToComponents(Lit35, Lit38, Lit39, new ModuleMethod(frame, 104, null, 0));
+		addToComponents(Lit35, Lit40, Lit41, new ModuleMethod(frame, 146, null, 0));
+		addToComponents(Lit41, Lit34, Lit42, new ModuleMethod(frame, 148, null, 0));
+		addToComponents(Lit42, Lit43, Lit44, new ModuleMethod(frame, 150, null, 0));
+		addToComponents(Lit42, Lit38, Lit45, new ModuleMethod(frame, 152, null, 0));
+		addToComponents(Lit35, Lit28, Lit46, new ModuleMethod(frame, 162, null, 0));
+		addToComponents(Lit35, Lit40, Lit47, new ModuleMethod(frame, 207, null, 0));
+		addToComponents(Lit47, Lit34, Lit48, new ModuleMethod(frame, 209, null, 0));
+		addToComponents(Lit48, Lit43, Lit49, new ModuleMethod(frame, 211, null, 0));
+		addToComponents(Lit48, Lit38, Lit50, new ModuleMethod(frame, 213, null, 0));
+		addToComponents(Lit35, Lit28, Lit51, new ModuleMethod(frame, 223, null, 0));
+		addToComponents(Lit35, Lit40, Lit52, new ModuleMethod(frame, 262, null, 0));
+		addToComponents(Lit52, Lit34, Lit53, new ModuleMethod(frame, 264, null, 0));
+		addToComponents(Lit53, Lit43, Lit54, new ModuleMethod(frame, 266, null, 0));
+		addToComponents(Lit53, Lit38, Lit55, new ModuleMethod(frame, 268, null, 0));
+		addToComponents(Lit35, Lit28, Lit56, new ModuleMethod(frame, 278, null, 0));
+		addToComponents(Lit35, Lit40, Lit57, new ModuleMethod(frame, 317, null, 0));
+		addToComponents(Lit57, Lit34, Lit58, new ModuleMethod(frame, 319, null, 0));
+		addToComponents(Lit58, Lit43, Lit59, new ModuleMethod(frame, 321, null, 0));
+		addToComponents(Lit58, Lit38, Lit60, new ModuleMethod(frame, 323, null, 0));
+		addToComponents(Lit35, Lit28, Lit61, new ModuleMethod(frame, 333, null, 0));
+		addToComponents(Lit35, Lit40, Lit62, new ModuleMethod(frame, 372, null, 0));
+		addToComponents(Lit62, Lit34, Lit63, new ModuleMethod(frame, 374, null, 0));
+		addToComponents(Lit63, Lit43, Lit64, new ModuleMethod(frame, 376, null, 0));
+		addToComponents(Lit63, Lit38, Lit65, new ModuleMethod(frame, 378, null, 0));
+		addToComponents(Lit35, Lit28, Lit66, new ModuleMethod(frame, 388, null, 0));
+		addToComponents(Lit0, Lit34, Lit67, new ModuleMethod(frame, 391, null, 0));
+		addToComponents(Lit67, Lit28, Lit68, new ModuleMethod(frame, 399, null, 0));
+		addToComponents(Lit67, Lit38, Lit69, new ModuleMethod(frame, 393, null, 0));
+		addToComponents(Lit67, Lit70, Lit71, new ModuleMethod(frame, 644, null, 0));
+		addToComponents(Lit67, Lit28, Lit72, new ModuleMethod(frame, 410, null, 0));
+		addToComponents(Lit0, Lit34, Lit73, new ModuleMethod(frame, 593, null, 0));
+		addToComponents(Lit73, Lit28, Lit74, new ModuleMethod(frame, 595, null, 0));
+		addToComponents(Lit0, Lit34, Lit75, new ModuleMethod(frame, 86, null, 0));
+		addToComponents(Lit75, Lit76, Lit77, new ModuleMethod(frame, 90, null, 0));
+		addToComponents(Lit75, Lit28, Lit78, new ModuleMethod(frame, 434, null, 0));
+		addToComponents(Lit75, Lit28, Lit79, new ModuleMethod(frame, 445, null, 0));
+		addToComponents(Lit75, Lit28, Lit80, new ModuleMethod(frame, 450, null, 0));
+		addToComponents(Lit75, Lit28, Lit81, new ModuleMethod(frame, 455, null, 0));
+		addToComponents(Lit75, Lit28, Lit82, new ModuleMethod(frame, 511, null, 0));
+		addToComponents(Lit0, Lit34, Lit83, new ModuleMethod(frame, 423, null, 0));
+		addToComponents(Lit83, Lit28, Lit84, new ModuleMethod(frame, 427, null, 0));
+		addToComponents(Lit0, Lit34, Lit85, new ModuleMethod(frame, 464, null, 0));
+		addToComponents(Lit85, Lit86, Lit87, new ModuleMethod(frame, 475, null, 0));
+		addToComponents(Lit85, Lit28, Lit88, new ModuleMethod(frame, 470, null, 0));
+		addToComponents(Lit0, Lit34, Lit89, new ModuleMethod(frame, 495, null, 0));
+		addToComponents(Lit89, Lit28, Lit90, new ModuleMethod(frame, 499, null, 0));
+		addToComponents(Lit89, Lit28, Lit91, new ModuleMethod(frame, 504, null, 0));
+		addToComponents(Lit0, Lit34, Lit92, new ModuleMethod(frame, 560, null, 0));
+		addToComponents(Lit92, Lit28, Lit93, new ModuleMethod(frame, 580, null, 0));
+		addToComponents(Lit92, Lit28, Lit94, new ModuleMethod(frame, 577, null, 0));
+		addToComponents(Lit92, Lit28, Lit95, new ModuleMethod(frame, 564, null, 0));
+		addToComponents(Lit0, Lit34, Lit96, new ModuleMethod(frame, 600, null, 0));
+		addToComponents(Lit96, Lit97, Lit98, new ModuleMethod(frame, 604, null, 0));
+		addToComponents(Lit96, Lit28, Lit99, new ModuleMethod(frame, 620, null, 0));
+		addToComponents(Lit96, Lit28, Lit100, new ModuleMethod(frame, 615, null, 0));
+		addToComponents(Lit0, Lit34, Lit101, new ModuleMethod(frame, 488, null, 0));
+		addToComponents(Lit0, Lit102, Lit103, new ModuleMethod(frame, 627, null, 0));
+		addToComponents(Lit0, Lit104, Lit105, new ModuleMethod(frame, 634, null, 0));
+		addToComponents(Lit0, Lit106, Lit107, new ModuleMethod(frame, 637, null, 0));
+		addToComponents(Lit0, Lit108, Lit109, new ModuleMethod(frame, 640, null, 0));
+		addToComponents(Lit0, Lit110, Lit111, new ModuleMethod(frame, 647, null, 0));
+		addToComponents(Lit0, Lit112, Lit113, new ModuleMethod(frame, 650, null, 0));
+		addToComponents(Lit0, Lit114, Lit115, new ModuleMethod(frame, 652, null, 0));
+		addToComponents(Lit0, Lit116, Lit117, new ModuleMethod(frame, 654, null, 0));
+		addToComponents(Lit0, Lit118, Lit119, new ModuleMethod(frame, 657, null, 0));
+		addToComponents(Lit0, Lit120, Lit121, new ModuleMethod(frame, 660, null, 0));
+		addToComponents(Lit0, Lit102, Lit122, new ModuleMethod(frame, 666, null, 0));
+		addToComponents(Lit0, Lit102, Lit123, new ModuleMethod(frame, 669, null, 0));
+		addToFormEnvironment(Lit172, new ModuleMethod(frame, 41, Lit172, 8194));
+		addToFormEnvironment(Lit173, new ModuleMethod(frame, 43, Lit173, 8194));
+		addToFormEnvironment(Lit174, new ModuleMethod(frame, 65, Lit174, 8194));
+		addToFormEnvironment(Lit175, new ModuleMethod(frame, 66, Lit175, 8194));
+		addToFormEnvironment(Lit176, new ModuleMethod(frame, 70, Lit176, 12291));
+		addToEvents(Lit0, Lit177);
+		addToFormEnvironment(Lit178, new ModuleMethod(frame, 73, Lit178, 4097));
+		addToEvents(Lit0, Lit179);
+		addToFormEnvironment(Lit180, new ModuleMethod(frame, 74, Lit180, 0));
+		addToEvents(Lit0, Lit181);
+		addToFormEnvironment(Lit182, new ModuleMethod(frame, 75, Lit182, 0));
+		addToEvents(Lit0, Lit183);
+		addToFormEnvironment(Lit184, new ModuleMethod(frame, 84, Lit184, 0));
+		addToEvents(Lit29, Lit185);
+		addToFormEnvironment(Lit186, new ModuleMethod(frame, 91, Lit186, 4097));
+		addToEvents(Lit77, Lit187);
+		addToFormEnvironment(Lit188, new ModuleMethod(frame, 100, Lit188, 4097));
+		addToEvents(Lit37, Lit189);
+		addToFormEnvironment(Lit190, new ModuleMethod(frame, 163, Lit190, 0));
+		addToEvents(Lit46, Lit185);
+		addToFormEnvironment(Lit191, new ModuleMethod(frame, 168, Lit191, 0));
+		addToEvents(Lit33, Lit185);
+		addToFormEnvironment(Lit192, new ModuleMethod(frame, 171, Lit192, 0));
+		addToEvents(Lit31, Lit185);
+		addToFormEnvironment(Lit193, new ModuleMethod(frame, 224, Lit193, 0));
+		addToEvents(Lit51, Lit185);
+		addToFormEnvironment(Lit194, new ModuleMethod(frame, 279, Lit194, 0));
+		addToEvents(Lit56, Lit185);
+		addToFormEnvironment(Lit195, new ModuleMethod(frame, 334, Lit195, 0));
+		addToEvents(Lit61, Lit185);
+		addToFormEnvironment(Lit196, new ModuleMethod(frame, 389, Lit196, 0));
+		addToEvents(Lit66, Lit185);
+		addToFormEnvironment(Lit197, new ModuleMethod(frame, 400, Lit197, 0));
+		addToEvents(Lit68, Lit185);
+		addToFormEnvironment(Lit198, new ModuleMethod(frame, 411, Lit198, 0));
+		addToEvents(Lit72, Lit185);
+		addToFormEnvironment(Lit199, new ModuleMethod(frame, 428, Lit199, 0));
+		addToEvents(Lit84, Lit185);
+		addToFormEnvironment(Lit200, new ModuleMethod(frame, 435, Lit200, 0));
+		addToEvents(Lit78, Lit185);
+		addToFormEnvironment(Lit201, new ModuleMethod(frame, 446, Lit201, 0));
+		addToEvents(Lit79, Lit185);
+		addToFormEnvironment(Lit202, new ModuleMethod(frame, 451, Lit202, 0));
+		addToEvents(Lit80, Lit185);
+		addToFormEnvironment(Lit203, new ModuleMethod(frame, 456, Lit203, 0));
+		addToEvents(Lit81, Lit185);
+		addToFormEnvironment(Lit204, new ModuleMethod(frame, 471, Lit204, 0));
+		addToEvents(Lit88, Lit185);
+		addToFormEnvironment(Lit205, new ModuleMethod(frame, 476, Lit205, 0));
+		addToEvents(Lit87, Lit206);
+		addToFormEnvironment(Lit207, new ModuleMethod(frame, 489, Lit207, 0));
+		addToEvents(Lit101, Lit185);
+		addToFormEnvironment(Lit208, new ModuleMethod(frame, 500, Lit208, 0));
+		addToEvents(Lit90, Lit185);
+		addToFormEnvironment(Lit209, new ModuleMethod(frame, 505, Lit209, 0));
+		addToEvents(Lit91, Lit185);
+		addToFormEnvironment(Lit210, new ModuleMethod(frame, 512, Lit210, 0));
+		addToEvents(Lit82, Lit185);
+		addToFormEnvironment(Lit211, new ModuleMethod(frame, 565, Lit211, 0));
+		addToEvents(Lit95, Lit185);
+		addToFormEnvironment(Lit212, new ModuleMethod(frame, 578, Lit212, 0));
+		addToEvents(Lit94, Lit185);
+		addToFormEnvironment(Lit213, new ModuleMethod(frame, 581, Lit213, 0));
+		addToEvents(Lit93, Lit185);
+		addToFormEnvironment(Lit214, new ModuleMethod(frame, 596, Lit214, 0));
+		addToEvents(Lit74, Lit185);
+		addToFormEnvironment(Lit215, new ModuleMethod(frame, 605, Lit215, 4097));
+		addToEvents(Lit98, Lit216);
+		addToFormEnvironment(Lit217, new ModuleMethod(frame, 616, Lit217, 0));
+		addToEvents(Lit100, Lit185);
+		addToFormEnvironment(Lit218, new ModuleMethod(frame, 621, Lit218, 0));
+		addToEvents(Lit99, Lit185);
+		addToFormEnvironment(Lit219, new ModuleMethod(frame, 628, Lit219, 0));
+		addToEvents(Lit103, Lit220);
+		addToFormEnvironment(Lit221, new ModuleMethod(frame, 635, Lit221, 16388));
+		addToEvents(Lit105, Lit222);
+		addToFormEnvironment(Lit223, new ModuleMethod(frame, 638, Lit223, 4097));
+		addToEvents(Lit105, Lit224);
+		addToFormEnvironment(Lit225, new ModuleMethod(frame, 645, Lit225, 16388));
+		addToEvents(Lit71, Lit226);
+		addToFormEnvironment(Lit227, new ModuleMethod(frame, 648, Lit227, 0));
+		addToEvents(Lit111, Lit228);
+		addToFormEnvironment(Lit229, new ModuleMethod(frame, 655, Lit229, 4097));
+		addToEvents(Lit117, Lit222);
+		addToFormEnvironment(Lit230, new ModuleMethod(frame, 658, Lit230, 4097));
+		addToEvents(Lit119, Lit231);
+		addToFormEnvironment(Lit232, new ModuleMethod(frame, 661, Lit232, 0));
+		addToEvents(Lit121, Lit233);
+		addToFormEnvironment(Lit234, new ModuleMethod(frame, 662, Lit234, 0));
+		addToEvents(Lit121, Lit235);
+		addToFormEnvironment(Lit236, new ModuleMethod(frame, 663, Lit236, 8194));
+		addToEvents(Lit121, Lit237);
+		addToFormEnvironment(Lit238, new ModuleMethod(frame, 664, Lit238, 0));
+		addToEvents(Lit121, Lit239);
+		addToFormEnvironment(Lit240, new ModuleMethod(frame, 667, Lit240, 0));
+		addToEvents(Lit122, Lit220);
+		addToFormEnvironment(Lit241, new ModuleMethod(frame, 670, Lit241, 0));
+		addToEvents(Lit123, Lit220);
 	}
 
 	public Object Home$Initialize() {
-		runtime.callProcedure(Lit24, runtime.callComponentMethod(Lit106, Lit123, LList.list2("dark", Boolean.FALSE), Lit160));
-		if (runtime.callComponentMethod(Lit106, Lit123, LList.list2("registered", Boolean.FALSE), Lit160) == Boolean.FALSE) {
-			runtime.callComponentMethod(Lit110, Lit124, LList.Empty, Lit161);
+		runtime.callProcedure(Lit24, runtime.callComponentMethod(Lit107, Lit124, LList.list2("dark", Boolean.FALSE), Lit161));
+		if (runtime.callComponentMethod(Lit107, Lit124, LList.list2("registered", Boolean.FALSE), Lit161) == Boolean.FALSE) {
+			runtime.callComponentMethod(Lit111, Lit125, LList.Empty, Lit162);
 		}
-		runtime.callComponentMethod(Lit120, Lit125, LList.Empty, Lit161);
-		return runtime.callComponentMethod(Lit0, Lit126, LList.list1("WRITE_EXTERNAL_STORAGE"), Lit162);
+		runtime.callComponentMethod(Lit121, Lit126, LList.Empty, Lit162);
+		return runtime.callComponentMethod(Lit0, Lit127, LList.list1("WRITE_EXTERNAL_STORAGE"), Lit163);
 	}
 
 	public Object Home$PermissionGranted(Object permissionName) {
@@ -487,32 +489,32 @@ public class Home extends Form {
 	}
 
 	public Object Home$PermissionDenied(Object component, Object functionName, Object permissionName) {
-		runtime.callComponentMethod(Lit108, Lit127, LList.list1("Storage permission is needed to save presets"), Lit162);
+		runtime.callComponentMethod(Lit109, Lit128, LList.list1("Storage permission is needed to save presets"), Lit163);
 		return runtime.callProcedure(Lit11);
 	}
 
 	/** p$load: shows the loading animation and asks the server (its address is the "server" setting) for the catalogue. */
 	static Object lambda22() {
-		runtime.setAndCoerceProperty$Ex(Lit72, Lit128, Boolean.FALSE, Lit129);
-		runtime.setAndCoerceProperty$Ex(Lit30, Lit128, Boolean.TRUE, Lit129);
-		runtime.setAndCoerceProperty$Ex(Lit102, Lit130, Boolean.TRUE, Lit129);
-		runtime.setAndCoerceProperty$Ex(Lit104, Lit131, runtime.callComponentMethod(Lit106, Lit123, LList.list2("server", ""), Lit160) + "/presets.json", Lit1);
-		return runtime.callComponentMethod(Lit104, Lit132, LList.Empty, Lit161);
+		runtime.setAndCoerceProperty$Ex(Lit73, Lit129, Boolean.FALSE, Lit130);
+		runtime.setAndCoerceProperty$Ex(Lit31, Lit129, Boolean.TRUE, Lit130);
+		runtime.setAndCoerceProperty$Ex(Lit103, Lit131, Boolean.TRUE, Lit130);
+		runtime.setAndCoerceProperty$Ex(Lit105, Lit132, runtime.callComponentMethod(Lit107, Lit124, LList.list2("server", ""), Lit161) + "/presets.json", Lit1);
+		return runtime.callComponentMethod(Lit105, Lit133, LList.Empty, Lit162);
 	}
 
 	public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
 		runtime.callProcedure(Lit17, responseContent);
-		runtime.callComponentMethod(Lit116, Lit133, LList.list2(responseContent, "presets.json"), Lit163);
-		if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("version", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Integer.valueOf(0)), Lit164, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit165, ">") != Boolean.FALSE) {
-			return runtime.setAndCoerceProperty$Ex(Lit91, Lit128, Boolean.TRUE, Lit129);
+		runtime.callComponentMethod(Lit117, Lit134, LList.list2(responseContent, "presets.json"), Lit164);
+		if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("version", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Integer.valueOf(0)), Lit165, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit166, ">") != Boolean.FALSE) {
+			return runtime.setAndCoerceProperty$Ex(Lit92, Lit129, Boolean.TRUE, Lit130);
 		}
 		return Values.empty;
 	}
 
 	public Object Web1$TimedOut(Object url) {
-		runtime.setAndCoerceProperty$Ex(Lit30, Lit128, Boolean.FALSE, Lit129);
-		runtime.setAndCoerceProperty$Ex(Lit72, Lit128, Boolean.TRUE, Lit129);
-		return runtime.callComponentMethod(Lit116, Lit134, LList.list1("presets.json"), Lit162);
+		runtime.setAndCoerceProperty$Ex(Lit31, Lit129, Boolean.FALSE, Lit130);
+		runtime.setAndCoerceProperty$Ex(Lit73, Lit129, Boolean.TRUE, Lit130);
+		return runtime.callComponentMethod(Lit117, Lit135, LList.list1("presets.json"), Lit163);
 	}
 
 	public Object File1$GotText(Object text) {
@@ -533,64 +535,71 @@ public class Home extends Form {
 
 	/** p$fill_screen: decodes the catalogue into the global dictionary, fills the cards, the slideshow and "Full List". */
 	static Object lambda17(Object text) {
-		Object dict = runtime.callComponentMethod(Lit104, Lit135, LList.list1(text), Lit162);
+		Object dict = runtime.callComponentMethod(Lit105, Lit136, LList.list1(text), Lit163);
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit3, dict);
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
-		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("Full List", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit167, "set value for key in dictionary");
-		runtime.callProcedure(Lit25, "Latest", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit43), runtime.lookupInCurrentFormEnvironment(Lit44));
-		runtime.callProcedure(Lit26, "Latest", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit40), runtime.lookupInCurrentFormEnvironment(Lit41));
-		runtime.callProcedure(Lit18, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Latest", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit167, "dictionary lookup"));
-		runtime.callProcedure(Lit25, "Trending", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit48), runtime.lookupInCurrentFormEnvironment(Lit49));
-		runtime.callProcedure(Lit26, "Trending", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit46), runtime.lookupInCurrentFormEnvironment(Lit47));
-		runtime.callProcedure(Lit18, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Trending", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit167, "dictionary lookup"));
-		runtime.callProcedure(Lit25, "Popular", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit53), runtime.lookupInCurrentFormEnvironment(Lit54));
-		runtime.callProcedure(Lit26, "Popular", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit51), runtime.lookupInCurrentFormEnvironment(Lit52));
-		runtime.callProcedure(Lit18, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Popular", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit167, "dictionary lookup"));
-		runtime.callProcedure(Lit25, "Cool", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit58), runtime.lookupInCurrentFormEnvironment(Lit59));
-		runtime.callProcedure(Lit26, "Cool", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit56), runtime.lookupInCurrentFormEnvironment(Lit57));
-		runtime.callProcedure(Lit18, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Cool", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit167, "dictionary lookup"));
-		runtime.callProcedure(Lit25, "Awesome", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit63), runtime.lookupInCurrentFormEnvironment(Lit64));
-		runtime.callProcedure(Lit26, "Awesome", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit61), runtime.lookupInCurrentFormEnvironment(Lit62));
-		runtime.callProcedure(Lit18, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Awesome", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit167, "dictionary lookup"));
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit136, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("slides", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit167, "dictionary lookup"), Lit613);
-		return runtime.setAndCoerceProperty$Ex(Lit30, Lit128, Boolean.FALSE, Lit129);
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("Full List", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit168, "set value for key in dictionary");
+		runtime.callProcedure(Lit25, "Latest", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit44), runtime.lookupInCurrentFormEnvironment(Lit45));
+		runtime.callProcedure(Lit26, "Latest", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit41), runtime.lookupInCurrentFormEnvironment(Lit42));
+		runtime.callProcedure(Lit18, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Latest", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit168, "dictionary lookup"));
+		runtime.callProcedure(Lit25, "Trending", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit49), runtime.lookupInCurrentFormEnvironment(Lit50));
+		runtime.callProcedure(Lit26, "Trending", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit47), runtime.lookupInCurrentFormEnvironment(Lit48));
+		runtime.callProcedure(Lit18, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Trending", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit168, "dictionary lookup"));
+		runtime.callProcedure(Lit25, "Popular", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit54), runtime.lookupInCurrentFormEnvironment(Lit55));
+		runtime.callProcedure(Lit26, "Popular", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit52), runtime.lookupInCurrentFormEnvironment(Lit53));
+		runtime.callProcedure(Lit18, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Popular", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit168, "dictionary lookup"));
+		runtime.callProcedure(Lit25, "Cool", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit59), runtime.lookupInCurrentFormEnvironment(Lit60));
+		runtime.callProcedure(Lit26, "Cool", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit57), runtime.lookupInCurrentFormEnvironment(Lit58));
+		runtime.callProcedure(Lit18, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Cool", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit168, "dictionary lookup"));
+		runtime.callProcedure(Lit25, "Awesome", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit64), runtime.lookupInCurrentFormEnvironment(Lit65));
+		runtime.callProcedure(Lit26, "Awesome", Integer.valueOf(1), runtime.lookupInCurrentFormEnvironment(Lit62), runtime.lookupInCurrentFormEnvironment(Lit63));
+		runtime.callProcedure(Lit18, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Awesome", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit168, "dictionary lookup"));
+		runtime.setAndCoerceProperty$Ex(Lit37, Lit137, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("slides", dict, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit168, "dictionary lookup"), Lit613);
+		return runtime.setAndCoerceProperty$Ex(Lit31, Lit129, Boolean.FALSE, Lit130);
 	}
 
 	/** p$fill_card: shows the preset at index of a section on a card's image and label, and ties them to it. */
 	static Object lambda5(Object section, Object index, Object image, Object label) {
-		Object presets = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(section, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit164, "dictionary lookup");
-		if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(presets), Lit168, "length of list")), Lit165, ">") != Boolean.FALSE) {
+		Object preset = runtime.callProcedure(Lit27, section, index);
+		if ("not found".equals(preset)) {
 			return Values.empty;
 		}
-		Object preset = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(presets, index), Lit169, "select list item");
-		runtime.setAndCoerceProperty$Ex(image, Lit137, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("image", preset, ""), Lit167, "dictionary lookup"), Lit1);
-		runtime.setAndCoerceProperty$Ex(label, Lit138, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", preset, ""), Lit167, "dictionary lookup"), Lit1);
-		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(image, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), preset), Lit167, "set value for key in dictionary");
-		return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(label, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), preset), Lit167, "set value for key in dictionary");
+		runtime.setAndCoerceProperty$Ex(image, Lit138, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("image", preset, ""), Lit168, "dictionary lookup"), Lit1);
+		runtime.setAndCoerceProperty$Ex(label, Lit139, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", preset, ""), Lit168, "dictionary lookup"), Lit1);
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(image, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), preset), Lit168, "set value for key in dictionary");
+		return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(label, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), preset), Lit168, "set value for key in dictionary");
+	}
+
+	/** p$preset_at: the preset at index of a section, or "not found" when the section is shorter. */
+	static Object lambda19(Object section, Object index) {
+		Object presets = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(section, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit165, "dictionary lookup");
+		if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(presets), Lit169, "length of list")), Lit166, ">") != Boolean.FALSE) {
+			return "not found";
+		}
+		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(presets, index), Lit170, "select list item");
 	}
 
 	/** p$map_card: shows a card when its section has a preset at index, and ties the card and its box to it. */
 	static Object lambda7(Object section, Object index, Object card, Object box) {
-		Object presets = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(section, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit164, "dictionary lookup");
-		if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(presets), Lit168, "length of list")), Lit165, ">") != Boolean.FALSE) {
-			return runtime.setAndCoerceProperty$Ex(card, Lit128, Boolean.FALSE, Lit129);
+		Object preset = runtime.callProcedure(Lit27, section, index);
+		runtime.setAndCoerceProperty$Ex(card, Lit129, "not found".equals(preset) ? Boolean.FALSE : Boolean.TRUE, Lit130);
+		if ("not found".equals(preset)) {
+			return Values.empty;
 		}
-		Object preset = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(presets, index), Lit169, "select list item");
-		runtime.setAndCoerceProperty$Ex(card, Lit128, Boolean.TRUE, Lit129);
-		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(card, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), preset), Lit167, "set value for key in dictionary");
-		return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(box, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), preset), Lit167, "set value for key in dictionary");
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(card, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), preset), Lit168, "set value for key in dictionary");
+		return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(box, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), preset), Lit168, "set value for key in dictionary");
 	}
 
 	/** p$full_list: adds a section's presets to "Full List", the first page and then the rest. */
 	static Object lambda9proc(Object $list) {
 		Home$frame3 frame3 = new Home$frame3();
 		frame3.$list = $list;
-		Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($list), Lit168, "length of list");
-		if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(length, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit165, ">") == Boolean.FALSE) {
+		Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($list), Lit169, "length of list");
+		if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(length, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit166, ">") == Boolean.FALSE) {
 			return runtime.yailForRange(frame3.lambda$Fn587, Integer.valueOf(1), length, Integer.valueOf(1));
 		}
 		runtime.yailForRange(frame3.lambda$Fn587, Integer.valueOf(1), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Integer.valueOf(1));
-		return runtime.yailForRange(frame3.lambda$Fn588, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Integer.valueOf(1)), Lit165, "+"), length, Integer.valueOf(1));
+		return runtime.yailForRange(frame3.lambda$Fn588, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Integer.valueOf(1)), Lit166, "+"), length, Integer.valueOf(1));
 	}
 
 	public Object any$MakeroidCardView$Click(Object component, Object notAlreadyHandled) {
@@ -611,13 +620,13 @@ public class Home extends Form {
 
 	/** p$open_card: opens the preset tied to a card's part; other components are not cards. */
 	static Object lambda37(Object component) {
-		Object preset = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit164, "dictionary lookup");
+		Object preset = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit165, "dictionary lookup");
 		return "not found".equals(preset) ? Values.empty : runtime.callProcedure(Lit22, preset);
 	}
 
 	/** p$open_preset: opens View with the preset as its start value. */
 	static Object lambda41(Object preset) {
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("View", preset), Lit160, "open another screen with start value");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("View", preset), Lit161, "open another screen with start value");
 	}
 
 	public Object Latest_more_btn$Click() {
@@ -642,11 +651,11 @@ public class Home extends Form {
 
 	/** p$open_section: the list panel with a section's presets, from the first page. */
 	static Object lambda15(Object section) {
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(section, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit164, "dictionary lookup"));
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(section, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit165, "dictionary lookup"));
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Integer.valueOf(0));
-		runtime.callComponentMethod(Lit70, Lit139, LList.Empty, Lit161);
-		runtime.setAndCoerceProperty$Ex(Lit68, Lit138, section, Lit1);
-		runtime.setAndCoerceProperty$Ex(Lit66, Lit128, Boolean.TRUE, Lit129);
+		runtime.callComponentMethod(Lit71, Lit141, LList.Empty, Lit162);
+		runtime.setAndCoerceProperty$Ex(Lit69, Lit139, section, Lit1);
+		runtime.setAndCoerceProperty$Ex(Lit67, Lit129, Boolean.TRUE, Lit130);
 		return runtime.callProcedure(Lit14);
 	}
 
@@ -656,81 +665,81 @@ public class Home extends Form {
 
 	/** p$show_page: adds the next page of the shown section to the list; More shows while presets remain. */
 	static Object lambda23() {
-		Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit168, "length of list");
-		Object end = runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit165, "+");
-		if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(end, length), Lit165, ">") != Boolean.FALSE) {
+		Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit169, "length of list");
+		Object end = runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit166, "+");
+		if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(end, length), Lit166, ">") != Boolean.FALSE) {
 			end = length;
 		}
-		runtime.yailForRange(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Integer.valueOf(1)), Lit165, "+"), end, Integer.valueOf(1));
+		runtime.yailForRange(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Integer.valueOf(1)), Lit166, "+"), end, Integer.valueOf(1));
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit8, end);
-		return runtime.setAndCoerceProperty$Ex(Lit71, Lit128, runtime.callYailPrimitive(runtime.$Gr, LList.list2(length, end), Lit165, ">"), Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit72, Lit129, runtime.callYailPrimitive(runtime.$Gr, LList.list2(length, end), Lit166, ">"), Lit130);
 	}
 
 	/** p$add_row: the foreach body that adds the shown section's preset at a position as a list row. */
 	static Object lambda13proc(Object number) {
-		Object preset = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit169, "select list item");
-		return runtime.callComponentMethod(Lit70, Lit141, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", preset, ""), Lit167, "dictionary lookup"), runtime.getProperty$1(Lit68, Lit138), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("image", preset, ""), Lit167, "dictionary lookup")), Lit170);
+		Object preset = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit170, "select list item");
+		return runtime.callComponentMethod(Lit71, Lit142, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", preset, ""), Lit168, "dictionary lookup"), runtime.getProperty$1(Lit69, Lit139), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("image", preset, ""), Lit168, "dictionary lookup")), Lit171);
 	}
 
 	public Object Custom_ListView1$onClick_List_Item(Object position, Object title, Object subtitle, Object image) {
-		return runtime.callProcedure(Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit169, "select list item"));
+		return runtime.callProcedure(Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit170, "select list item"));
 	}
 
 	public Object back_list_view$Click() {
-		return runtime.setAndCoerceProperty$Ex(Lit66, Lit128, Boolean.FALSE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit67, Lit129, Boolean.FALSE, Lit130);
 	}
 
 	public Object Slideshow_timer$Timer() {
-		Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.getProperty$1(Lit36, Lit136)), Lit168, "length of list");
+		Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.getProperty$1(Lit37, Lit137)), Lit169, "length of list");
 		if (count.equals(Integer.valueOf(0))) {
 			return Values.empty;
 		}
-		Object next = runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.getProperty$1(Lit36, Lit142), Integer.valueOf(1)), Lit165, "+");
-		return runtime.setAndCoerceProperty$Ex(Lit36, Lit142, runtime.callYailPrimitive(runtime.$Gr, LList.list2(next, count), Lit165, ">") != Boolean.FALSE ? Integer.valueOf(1) : next, Lit407);
+		Object next = runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.getProperty$1(Lit37, Lit143), Integer.valueOf(1)), Lit166, "+");
+		return runtime.setAndCoerceProperty$Ex(Lit37, Lit143, runtime.callYailPrimitive(runtime.$Gr, LList.list2(next, count), Lit166, ">") != Boolean.FALSE ? Integer.valueOf(1) : next, Lit407);
 	}
 
 	public Object View_Pager1$PageSelected(Object position) {
-		return runtime.setAndCoerceProperty$Ex(Lit38, Lit138, runtime.getDisplayRepresentation(position) + "/" + runtime.getDisplayRepresentation(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.getProperty$1(Lit36, Lit136)), Lit168, "length of list")), Lit1);
+		return runtime.setAndCoerceProperty$Ex(Lit39, Lit139, runtime.getDisplayRepresentation(position) + "/" + runtime.getDisplayRepresentation(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.getProperty$1(Lit37, Lit137)), Lit169, "length of list")), Lit1);
 	}
 
 	public Object menu$Click() {
-		runtime.setAndCoerceProperty$Ex(Lit74, Lit128, Boolean.TRUE, Lit129);
-		return runtime.callComponentMethod(Lit118, Lit143, LList.Empty, Lit161);
+		runtime.setAndCoerceProperty$Ex(Lit75, Lit129, Boolean.TRUE, Lit130);
+		return runtime.callComponentMethod(Lit119, Lit144, LList.Empty, Lit162);
 	}
 
 	public Object Close_menu_btn$Click() {
-		return runtime.setAndCoerceProperty$Ex(Lit74, Lit128, Boolean.FALSE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit75, Lit129, Boolean.FALSE, Lit130);
 	}
 
 	public Object DevYbPopupMenu1$OnMenuItemClick(Object item) {
 		if ("About".equals(item)) {
-			return runtime.setAndCoerceProperty$Ex(Lit82, Lit128, Boolean.TRUE, Lit129);
+			return runtime.setAndCoerceProperty$Ex(Lit83, Lit129, Boolean.TRUE, Lit130);
 		}
 		if ("Downloads".equals(item)) {
 			return runtime.callProcedure(Lit15);
 		}
 		if ("Rate".equals(item)) {
-			return runtime.setAndCoerceProperty$Ex(Lit95, Lit128, Boolean.TRUE, Lit129);
+			return runtime.setAndCoerceProperty$Ex(Lit96, Lit129, Boolean.TRUE, Lit130);
 		}
 		if ("Share".equals(item)) {
-			return runtime.callComponentMethod(Lit114, Lit144, LList.list1("Photo presets for Lightroom: https://play.google.com/store/apps/details?id=io.zaldatec.saisab_29_6_2000.Preset_Final"), Lit162);
+			return runtime.callComponentMethod(Lit115, Lit145, LList.list1("Photo presets for Lightroom: https://play.google.com/store/apps/details?id=io.zaldatec.saisab_29_6_2000.Preset_Final"), Lit163);
 		}
-		return "Exit".equals(item) ? runtime.setAndCoerceProperty$Ex(Lit88, Lit128, Boolean.TRUE, Lit129) : Values.empty;
+		return "Exit".equals(item) ? runtime.setAndCoerceProperty$Ex(Lit89, Lit129, Boolean.TRUE, Lit130) : Values.empty;
 	}
 
 	public Object close_about_dialog$Click() {
-		return runtime.setAndCoerceProperty$Ex(Lit82, Lit128, Boolean.FALSE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit83, Lit129, Boolean.FALSE, Lit130);
 	}
 
 	public Object Switch1$Clicked(Object on) {
-		runtime.callComponentMethod(Lit106, Lit145, LList.list2("dark", on), Lit160);
+		runtime.callComponentMethod(Lit107, Lit146, LList.list2("dark", on), Lit161);
 		return runtime.callProcedure(Lit24, on);
 	}
 
 	/** p$theme: the dark or the light background, and the switch that shows which. */
 	static Object lambda10proc(Object dark) {
-		runtime.setAndCoerceProperty$Ex(Lit76, Lit146, dark, Lit129);
-		return runtime.setAndCoerceProperty$Ex(Lit0, Lit147, dark != Boolean.FALSE ? Integer.valueOf(-16777216) : Integer.valueOf(-1), Lit407);
+		runtime.setAndCoerceProperty$Ex(Lit77, Lit147, dark, Lit130);
+		return runtime.setAndCoerceProperty$Ex(Lit0, Lit148, dark != Boolean.FALSE ? Integer.valueOf(-16777216) : Integer.valueOf(-1), Lit407);
 	}
 
 	public Object admin_copy_copy$Click() {
@@ -751,19 +760,19 @@ public class Home extends Form {
 
 	/** p$show_downloads: the downloaded preset files, by name, in the file explorer dialog. */
 	static Object lambda28() {
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callComponentMethod(Lit106, Lit123, LList.list2("downloads", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit160));
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callComponentMethod(Lit107, Lit124, LList.list2("downloads", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit161));
 		Home$frame2 frame2 = new Home$frame2();
 		frame2.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
 		runtime.yailForEach(frame2.proc$Fn43, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
-		runtime.setAndCoerceProperty$Ex(Lit86, Lit148, frame2.$list, Lit613);
-		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame2.$list), Lit168, "length of list").equals(Integer.valueOf(0))) {
-			runtime.callComponentMethod(Lit108, Lit127, LList.list1("No downloads yet"), Lit162);
+		runtime.setAndCoerceProperty$Ex(Lit87, Lit149, frame2.$list, Lit613);
+		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame2.$list), Lit169, "length of list").equals(Integer.valueOf(0))) {
+			runtime.callComponentMethod(Lit109, Lit128, LList.list1("No downloads yet"), Lit163);
 		}
-		return runtime.setAndCoerceProperty$Ex(Lit84, Lit128, Boolean.TRUE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit85, Lit129, Boolean.TRUE, Lit130);
 	}
 
 	public Object List_View1$AfterPicking() {
-		return runtime.callProcedure(Lit23, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit86, Lit149)), Lit169, "select list item"));
+		return runtime.callProcedure(Lit23, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit87, Lit150)), Lit170, "select list item"));
 	}
 
 	/** p$to_lightroom: hands a preset file to the Lightroom app. */
@@ -772,23 +781,23 @@ public class Home extends Form {
 	}
 
 	public Object close_file_explorer_dialog$Click() {
-		return runtime.setAndCoerceProperty$Ex(Lit84, Lit128, Boolean.FALSE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit85, Lit129, Boolean.FALSE, Lit130);
 	}
 
 	public Object Home$BackPressed() {
-		return runtime.callProcedure(Lit16) == Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit88, Lit128, Boolean.TRUE, Lit129) : Values.empty;
+		return runtime.callProcedure(Lit16) == Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit89, Lit129, Boolean.TRUE, Lit130) : Values.empty;
 	}
 
 	/** p$close_panel: hides the first open panel; false when none was open. */
 	static Object lambda32() {
-		if (runtime.getProperty$1(Lit66, Lit128) != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Lit66, Lit128, Boolean.FALSE, Lit129);
-		} else if (runtime.getProperty$1(Lit74, Lit128) != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Lit74, Lit128, Boolean.FALSE, Lit129);
-		} else if (runtime.getProperty$1(Lit82, Lit128) != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Lit82, Lit128, Boolean.FALSE, Lit129);
-		} else if (runtime.getProperty$1(Lit84, Lit128) != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Lit84, Lit128, Boolean.FALSE, Lit129);
+		if (runtime.getProperty$1(Lit67, Lit129) != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit67, Lit129, Boolean.FALSE, Lit130);
+		} else if (runtime.getProperty$1(Lit75, Lit129) != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit75, Lit129, Boolean.FALSE, Lit130);
+		} else if (runtime.getProperty$1(Lit83, Lit129) != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit83, Lit129, Boolean.FALSE, Lit130);
+		} else if (runtime.getProperty$1(Lit85, Lit129) != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit85, Lit129, Boolean.FALSE, Lit130);
 		} else {
 			return Boolean.FALSE;
 		}
@@ -800,34 +809,34 @@ public class Home extends Form {
 	}
 
 	public Object no_exit_btn$Click() {
-		return runtime.setAndCoerceProperty$Ex(Lit88, Lit128, Boolean.FALSE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit89, Lit129, Boolean.FALSE, Lit130);
 	}
 
 	public Object Clock1$Timer() {
-		runtime.setAndCoerceProperty$Ex(Lit121, Lit130, Boolean.FALSE, Lit129);
-		return runtime.callComponentMethod(Lit106, Lit123, LList.list2("rated", Boolean.FALSE), Lit160) == Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit95, Lit128, Boolean.TRUE, Lit129) : Values.empty;
+		runtime.setAndCoerceProperty$Ex(Lit122, Lit131, Boolean.FALSE, Lit130);
+		return runtime.callComponentMethod(Lit107, Lit124, LList.list2("rated", Boolean.FALSE), Lit161) == Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit96, Lit129, Boolean.TRUE, Lit130) : Values.empty;
 	}
 
 	public Object Rating_Bar1_copy_copy$Changed(Object rating) {
-		return runtime.callComponentMethod(Lit106, Lit145, LList.list2("rating", rating), Lit160);
+		return runtime.callComponentMethod(Lit107, Lit146, LList.list2("rating", rating), Lit161);
 	}
 
 	public Object rate_now$Click() {
-		runtime.callComponentMethod(Lit106, Lit145, LList.list2("rated", Boolean.TRUE), Lit160);
-		runtime.setAndCoerceProperty$Ex(Lit95, Lit128, Boolean.FALSE, Lit129);
+		runtime.callComponentMethod(Lit107, Lit146, LList.list2("rated", Boolean.TRUE), Lit161);
+		runtime.setAndCoerceProperty$Ex(Lit96, Lit129, Boolean.FALSE, Lit130);
 		return runtime.callProcedure(Lit12);
 	}
 
 	public Object rate_later$Click() {
-		return runtime.setAndCoerceProperty$Ex(Lit95, Lit128, Boolean.FALSE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit96, Lit129, Boolean.FALSE, Lit130);
 	}
 
 	/** p$start: starts the activity for an action on an address, in a given app's package or ("") any. */
 	static Object lambda25(Object action, Object uri, Object packageName) {
-		runtime.setAndCoerceProperty$Ex(Lit112, Lit150, action, Lit1);
-		runtime.setAndCoerceProperty$Ex(Lit112, Lit151, uri, Lit1);
-		runtime.setAndCoerceProperty$Ex(Lit112, Lit152, packageName, Lit1);
-		return runtime.callComponentMethod(Lit112, Lit153, LList.Empty, Lit161);
+		runtime.setAndCoerceProperty$Ex(Lit113, Lit151, action, Lit1);
+		runtime.setAndCoerceProperty$Ex(Lit113, Lit152, uri, Lit1);
+		runtime.setAndCoerceProperty$Ex(Lit113, Lit153, packageName, Lit1);
+		return runtime.callComponentMethod(Lit113, Lit154, LList.Empty, Lit162);
 	}
 
 	/** p$open_store: the app's page in the store. */
@@ -844,37 +853,37 @@ public class Home extends Form {
 	}
 
 	public Object close_dialog_copy_copy$Click() {
-		return runtime.setAndCoerceProperty$Ex(Lit91, Lit128, Boolean.FALSE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit92, Lit129, Boolean.FALSE, Lit130);
 	}
 
 	public Object gOoGlE_aDs1$BannerAdLoaded() {
-		return runtime.setAndCoerceProperty$Ex(Lit100, Lit128, Boolean.TRUE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit101, Lit129, Boolean.TRUE, Lit130);
 	}
 
 	public Object Ads_container$Click() {
-		return runtime.setAndCoerceProperty$Ex(Lit100, Lit128, Boolean.FALSE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit101, Lit129, Boolean.FALSE, Lit130);
 	}
 
 	public Object Ads_timer$Timer() {
-		runtime.setAndCoerceProperty$Ex(Lit122, Lit130, Boolean.FALSE, Lit129);
-		return runtime.callComponentMethod(Lit120, Lit154, LList.Empty, Lit161);
+		runtime.setAndCoerceProperty$Ex(Lit123, Lit131, Boolean.FALSE, Lit130);
+		return runtime.callComponentMethod(Lit121, Lit155, LList.Empty, Lit162);
 	}
 
 	public Object gOoGlE_aDs1$InterstitialAdLoaded() {
-		return runtime.callComponentMethod(Lit120, Lit155, LList.Empty, Lit161);
+		return runtime.callComponentMethod(Lit121, Lit156, LList.Empty, Lit162);
 	}
 
 	public Object gOoGlE_aDs1$InterstitialAdClosed() {
-		return runtime.setAndCoerceProperty$Ex(Lit122, Lit130, Boolean.TRUE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit123, Lit131, Boolean.TRUE, Lit130);
 	}
 
 	public Object gOoGlE_aDs1$InterstitialAdFailedToLoad(Object errorCode, Object message) {
 		androidLogForm("Interstitial ad failed to load: " + message);
-		return runtime.setAndCoerceProperty$Ex(Lit122, Lit130, Boolean.TRUE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit123, Lit131, Boolean.TRUE, Lit130);
 	}
 
 	public Object Registered1$Confirmation() {
-		return runtime.callComponentMethod(Lit106, Lit145, LList.list2("registered", Boolean.TRUE), Lit160);
+		return runtime.callComponentMethod(Lit107, Lit146, LList.list2("registered", Boolean.TRUE), Lit161);
 	}
 
 	static Object lambda2() {
@@ -906,66 +915,65 @@ public class Home extends Form {
 	}
 
 	static Object lambda59() {
-		return runtime.setAndCoerceProperty$Ex(Lit74, Lit128, Boolean.FALSE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit75, Lit129, Boolean.FALSE, Lit130);
 	}
 
 	static Object lambda355() {
-		return runtime.setAndCoerceProperty$Ex(Lit66, Lit128, Boolean.FALSE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit67, Lit129, Boolean.FALSE, Lit130);
 	}
 
 	static Object lambda385() {
-		return runtime.setAndCoerceProperty$Ex(Lit82, Lit128, Boolean.FALSE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit83, Lit129, Boolean.FALSE, Lit130);
 	}
 
 	static Object lambda421() {
-		return runtime.setAndCoerceProperty$Ex(Lit84, Lit128, Boolean.FALSE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit85, Lit129, Boolean.FALSE, Lit130);
 	}
 
 	static Object lambda449() {
-		return runtime.setAndCoerceProperty$Ex(Lit88, Lit128, Boolean.FALSE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit89, Lit129, Boolean.FALSE, Lit130);
 	}
 
 	static Object lambda511() {
-		return runtime.setAndCoerceProperty$Ex(Lit91, Lit128, Boolean.FALSE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit92, Lit129, Boolean.FALSE, Lit130);
 	}
 
 	static Object lambda547() {
-		return runtime.setAndCoerceProperty$Ex(Lit95, Lit128, Boolean.FALSE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit96, Lit129, Boolean.FALSE, Lit130);
 	}
 
 	static Object lambda541() {
-		return runtime.setAndCoerceProperty$Ex(Lit72, Lit128, Boolean.FALSE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit73, Lit129, Boolean.FALSE, Lit130);
 	}
 
 	static Object lambda443() {
-		return runtime.setAndCoerceProperty$Ex(Lit100, Lit128, Boolean.FALSE, Lit129);
+		return runtime.setAndCoerceProperty$Ex(Lit101, Lit129, Boolean.FALSE, Lit130);
 	}
 
 	static Object lambda571() {
-		runtime.setAndCoerceProperty$Ex(Lit102, Lit156, Integer.valueOf(3000), Lit407);
-		return runtime.setAndCoerceProperty$Ex(Lit102, Lit130, Boolean.FALSE, Lit129);
+		runtime.setAndCoerceProperty$Ex(Lit103, Lit157, Integer.valueOf(3000), Lit407);
+		return runtime.setAndCoerceProperty$Ex(Lit103, Lit131, Boolean.FALSE, Lit130);
 	}
 
 	static Object lambda601() {
-		return runtime.setAndCoerceProperty$Ex(Lit121, Lit156, Integer.valueOf(60000), Lit407);
+		return runtime.setAndCoerceProperty$Ex(Lit122, Lit157, Integer.valueOf(60000), Lit407);
 	}
 
 	static Object lambda603() {
-		return runtime.setAndCoerceProperty$Ex(Lit122, Lit156, Integer.valueOf(120000), Lit407);
+		return runtime.setAndCoerceProperty$Ex(Lit123, Lit157, Integer.valueOf(120000), Lit407);
 	}
 
 	static Object lambda599() {
-		runtime.setAndCoerceProperty$Ex(Lit120, Lit157, "banner-unit", Lit1);
-		return runtime.setAndCoerceProperty$Ex(Lit120, Lit158, "interstitial-unit", Lit1);
+		runtime.setAndCoerceProperty$Ex(Lit121, Lit158, "banner-unit", Lit1);
+		return runtime.setAndCoerceProperty$Ex(Lit121, Lit159, "interstitial-unit", Lit1);
 	}
 
 	static Object lambda597() {
-		return runtime.setAndCoerceProperty$Ex(Lit118, Lit159, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("About,Downloads,Rate,Share,Exit", ","), Lit163, "split"), Lit613);
+		return runtime.setAndCoerceProperty$Ex(Lit119, Lit160, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("About,Downloads,Rate,Share,Exit", ","), Lit164, "split"), Lit613);
 	}
 	static Object lambda3() { return Values.empty; }
 	static Object lambda4() { return Values.empty; }
 	static Object lambda14proc(Object arg) { return Values.empty; }
-	static Object lambda19(Object arg1, Object arg2) { return Values.empty; }
 	static Object lambda21(Object arg1, Object arg2) { return Values.empty; }
 	static Object lambda26proc(Object arg) { return Values.empty; }
 	static Object lambda27proc(Object arg) { return Values.empty; }

@@ -235,14 +235,27 @@ public class HomeTest extends Screens {
 		assertFalse(shown(again, "Rate_dialog"));
 	}
 
-	@Test
-	public void newerCatalogueVersionShowsTheUpdateDialog() throws Exception {
+	/** Serves the catalogue with one piece of it replaced. */
+	private void serveCatalogue(String from, String to) throws Exception {
 		server.stop();
 		File folder = Files.createTempDirectory("presets").toFile();
 		String catalogue = new String(Files.readAllBytes(new File(PresetServer.FILES, "presets.json").toPath()));
-		Files.write(new File(folder, "presets.json").toPath(), catalogue.replace("\"version\": 1", "\"version\": 2").getBytes());
+		Files.write(new File(folder, "presets.json").toPath(), catalogue.replace(from, to).getBytes());
 		server = PresetServer.start(folder);
 		setting("server", server.base());
+	}
+
+	@Test
+	public void anEmptySectionHidesItsCard() throws Exception {
+		serveCatalogue("\"Cool\": [", "\"Cool\": [], \"Unused\": [");
+		Home home = home();
+		assertFalse(shown(home, "Cool_card1"));
+		assertTrue(shown(home, "Awesome_card1"));
+	}
+
+	@Test
+	public void newerCatalogueVersionShowsTheUpdateDialog() throws Exception {
+		serveCatalogue("\"version\": 1", "\"version\": 2");
 		Home home = home();
 		assertTrue(shown(home, "Update_dialog"));
 		click(home, "Update_btn");
