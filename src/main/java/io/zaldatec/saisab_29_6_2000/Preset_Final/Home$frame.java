@@ -2229,8 +2229,8 @@ public class Home$frame extends ModuleBody
   }
 
   /**
-   * One-argument match. Selectors 11 and 13 require a Symbol and selector 20 requires a Home. All
-   * other listed selectors accept any object. A rejection returns -786431, the code for argument
+   * One-argument match. Selectors 11 and 13 require a Symbol. All other listed selectors accept
+   * any object. A rejection returns -786431, the code for argument
    * 1.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
@@ -2248,17 +2248,12 @@ public class Home$frame extends ModuleBody
         return -786431;
       }
       break;
-    case 20: 
-      if (!(paramObject instanceof Home))
-      {
-        return -786431;
-      }
-      break;
     // No type check for these selectors. The value is stored as given.
     case 8: 
     case 9: 
     case 18: 
     case 19: 
+    case 20: 
     case 31: 
     case 32: 
     case 34: 
@@ -2352,7 +2347,8 @@ public class Home$frame extends ModuleBody
 
   /**
    * Four-argument match. Selectors 16, 28, 29, 635 and 645 accept any values. Selectors 21 and 22
-   * check their arguments one at a time and store each value as it passes.
+   * check their arguments one at a time, against the types apply4 casts them to, and store each
+   * value as it passes.
    */
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
   {
@@ -2376,12 +2372,12 @@ public class Home$frame extends ModuleBody
     // the first, -786430 for the second, -786429 for the third, -786428 for the fourth. Values for
     // arguments that already passed stay stored in the context even when a later check fails.
     case 21: 
-      if (!(paramObject1 instanceof Home))
+      if (!(paramObject1 instanceof Component))
       {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         return -786430;
       }
@@ -2391,7 +2387,7 @@ public class Home$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         return -786428;
       }
@@ -2399,24 +2395,24 @@ public class Home$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
-    // Same sequential checks as selector 21 for the first three arguments.
+    // Same sequential checks as selector 21 for the first two arguments and the fourth. The third
+    // is a flag that apply4 tests by identity, so it is stored without a check.
     case 22: 
-      if (!(paramObject1 instanceof Home))
+      if (!(paramObject1 instanceof Component))
       {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-      {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
-      // The fourth argument is stored without a check.
+      if (!(paramObject4 instanceof Object[]))
+      {
+        return -786428;
+      }
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;

@@ -175,13 +175,10 @@ extends ModuleBody {
                 return 0;
             }
             case 13: {
-                if (object instanceof View) {
-                    callContext.value1 = object;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             }
             case 11: {
                 callContext.value1 = object;
@@ -465,8 +462,8 @@ extends ModuleBody {
     /**
      * Checks a four-argument call. Arguments are tested in order, and each one is stored into the
      * context only after it passes. The first failure returns the code for that position, so later
-     * arguments are never examined. For example, an acceptable argument 1 with a non-Component
-     * argument 2 returns -786430, and value1 is already filled.
+     * arguments are never examined. For example, an acceptable argument 1 with a non-String
+     * argument 2 returns -786430, and value1 is already filled. The types are those apply4 casts to.
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
@@ -474,13 +471,13 @@ extends ModuleBody {
             case 15: {
                 // The checks nest so that the returned code always names the leftmost argument
                 // that failed.
-                if (object instanceof View) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
-                        if (object3 instanceof String) {
+                        if (true) {
                             callContext.value3 = object3;
-                            if (true) {
+                            if (object4 instanceof Object[]) {
                                 callContext.value4 = object4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -517,13 +514,13 @@ extends ModuleBody {
             case 14: {
                 // Same nesting as selector 15: a failure at argument 1, 2, 3 or 4 returns -786431,
                 // -786430, -786429 or -786428.
-                if (object instanceof View) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
                         if (object3 instanceof String) {
                             callContext.value3 = object3;
-                            if (object4 instanceof String) {
+                            if (object4 instanceof Object[]) {
                                 callContext.value4 = object4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -15,6 +15,7 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -86,5 +87,24 @@ public class RuntimeTest extends Screens {
 		} catch (WrongType e) {
 			assertEquals(1, e.number);
 		}
+	}
+
+	@Test
+	public void framesHandEventsAndErrorsOnToTheScreen() throws Throwable {
+		Home home = home();
+		Object[] none = new Object[0];
+		assertSame(Boolean.TRUE, new ModuleMethod(home.frame, 21, null, 16388).applyN(new Object[]{part(home, "Latest_more_btn"), "Latest_more_btn", "Click", none}));
+		assertTrue(shown(home, "List_panel"));
+		assertSame(Values.empty, new ModuleMethod(home.frame, 22, null, 16388).applyN(new Object[]{part(home, "Latest_card1"), "Click", Boolean.TRUE, none}));
+		assertTrue(started(home).getStringExtra("APP_INVENTOR_START").contains("Golden Hour"));
+		new ModuleMethod(home.frame, 20, null, 4097).apply1(new RuntimeException("home failed"));
+		assertEquals("home failed", toast());
+		View view = view(home, "Latest");
+		new ModuleMethod(view.frame, 13, null, 4097).apply1(new RuntimeException("view failed"));
+		assertEquals("view failed", toast());
+		new ModuleMethod(view.frame, 15, null, 16388).applyN(new Object[]{part(view, "back"), "Click", Boolean.FALSE, none});
+		assertFalse(view.isFinishing());
+		assertSame(Boolean.TRUE, new ModuleMethod(view.frame, 14, null, 16388).applyN(new Object[]{part(view, "back"), "back", "Click", none}));
+		assertTrue(view.isFinishing());
 	}
 }
