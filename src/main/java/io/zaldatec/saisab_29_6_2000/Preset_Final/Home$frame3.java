@@ -15,8 +15,8 @@ import kawa.lib.strings;
  */
 public class Home$frame3 extends ModuleBody {
 	Object $list;
-	final ModuleMethod lambda$Fn587 = new ModuleMethod(this, 6, (Object)null, 4097);
-	final ModuleMethod lambda$Fn588 = new ModuleMethod(this, 7, (Object)null, 4097);
+	final ModuleMethod lambda$Fn587 = new ModuleMethod(this, 6, null, 4097);
+	final ModuleMethod lambda$Fn588 = new ModuleMethod(this, 7, null, 4097);
 
 	@Override
 	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
