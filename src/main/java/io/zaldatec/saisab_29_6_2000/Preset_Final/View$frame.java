@@ -34,7 +34,6 @@ extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object object) {
         try {
-            View view;
             Symbol symbol;
             // Selectors are not grouped in numeric order. Each case stands alone and returns, so
             // reordering cases changes nothing, but renumbering a selector must be mirrored in
@@ -50,7 +49,6 @@ extends ModuleBody {
                     return this.$main.Custom_Download1$onDownloadComplete(object);
                 }
                 case 4: {
-                    View view2 = this.$main;
                     try {
                         // A null argument passes this cast, because Java allows casting null to
                         // any reference type. Only a non-null value of another type reaches the
@@ -62,10 +60,9 @@ extends ModuleBody {
                         // argument, here 1, so the error can name the offending parameter.
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                     }
-                    return view2.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    view = this.$main;
                     try {
                         symbol = (Symbol)object;
                     }
@@ -75,7 +72,7 @@ extends ModuleBody {
                     // The primitive result is mapped to the shared Boolean constants. Callers test
                     // truth by identity against Boolean.FALSE, so a different Boolean object
                     // holding false would count as true.
-                    return view.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 1: {
                     return this.$main.getSimpleName(object);
@@ -204,7 +201,6 @@ extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
         try {
-            View view;
             Symbol symbol;
             switch (moduleMethod.selector) {
                 case 16: {
@@ -222,7 +218,6 @@ extends ModuleBody {
                     return this.$main.gOoGlE_aDs1$InterstitialAdFailedToLoad(object, object2);
                 }
                 case 4: {
-                    View view2 = this.$main;
                     try {
                         symbol = (Symbol)object;
                     }
@@ -232,10 +227,9 @@ extends ModuleBody {
                     // The two-argument form of selector 4 passes its second argument to
                     // lookupInFormEnvironment unchanged. The one-argument form in apply1 calls the
                     // single-parameter overload instead.
-                    return view2.lookupInFormEnvironment(symbol, object2);
+                    return this.$main.lookupInFormEnvironment(symbol, object2);
                 }
                 case 3: {
-                    view = this.$main;
                     try {
                         symbol = (Symbol)object;
                     }
@@ -244,7 +238,7 @@ extends ModuleBody {
                         // cast. The second is passed to addToFormEnvironment unchecked.
                         throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                     }
-                    view.addToFormEnvironment(symbol, object2);
+                    this.$main.addToFormEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 case 10: {
@@ -252,14 +246,13 @@ extends ModuleBody {
                     return Values.empty;
                 }
                 case 7: {
-                    view = this.$main;
                     try {
                         symbol = (Symbol)object;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                     }
-                    view.addToGlobalVarEnvironment(symbol, object2);
+                    this.$main.addToGlobalVarEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 case 8: {
@@ -369,24 +362,20 @@ extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
         try {
-            View view;
             Component component;
-            Component component2;
-            String string;
-            String string2;
-            Object[] objectArray;
-            String string3;
+            String componentName;
+            String eventName;
+            Object[] args;
             switch (moduleMethod.selector) {
                 case 15: {
-                    View view2 = this.$main;
                     try {
-                        component2 = (Component)object;
+                        component = (Component)object;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
                     }
                     try {
-                        string3 = (String)object2;
+                        eventName = (String)object2;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
@@ -394,18 +383,18 @@ extends ModuleBody {
                     // Scheme truthiness: only the Boolean.FALSE object is false. null, 0, an empty
                     // string or any other value becomes true. Argument 3 is therefore never cast
                     // and never raises WrongType.
-                    boolean bl = object3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = object3 != Boolean.FALSE;
                     try {
                         // A null array passes this cast, and what happens to it depends on
                         // dispatchGenericEvent.
-                        objectArray = (Object[])object4;
+                        args = (Object[])object4;
                     }
                     catch (ClassCastException classCastException) {
                         // The position jumps from 2 to 4 because argument 3 is converted by
                         // truthiness above and cannot fail.
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                     }
-                    view2.dispatchGenericEvent(component2, string3, bl, objectArray);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 21: {
@@ -415,7 +404,6 @@ extends ModuleBody {
                     return View.lambda7(object, object2, object3, object4);
                 }
                 case 14: {
-                    view = this.$main;
                     try {
                         component = (Component)object;
                     }
@@ -423,26 +411,26 @@ extends ModuleBody {
                         throw new WrongType(classCastException, "dispatchEvent", 1, object);
                     }
                     try {
-                        string = (String)object2;
+                        componentName = (String)object2;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                     }
                     try {
-                        string2 = (String)object3;
+                        eventName = (String)object3;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                     }
                     try {
-                        objectArray = (Object[])object4;
+                        args = (Object[])object4;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                     }
                     // The result is boxed to the shared constants, so identity tests against
                     // Boolean.FALSE behave correctly.
-                    return view.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 9: {
                     // All four arguments are passed uncast, so addToComponents receives whatever
